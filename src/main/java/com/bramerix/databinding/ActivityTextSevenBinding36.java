@@ -1,0 +1,71 @@
+package com.bramerix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.app.forbusesandsubways.R;
+
+public final class ActivityTextSevenBinding36 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSeven;
+
+  private ActivityTextSevenBinding36(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSeven) {
+    this.rootView = rootView;
+    this.tvTextSeven = tvTextSeven;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTextSevenBinding36 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTextSevenBinding36 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating without attaching always returns the layout's own root, not the parent, which bind
+    // needs; a given parent only supplies layout parameters.
+    View root = inflater.inflate(R.layout.activity_text_seven, parent, false);
+    // Passing attachToParent true with a null parent throws a NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityTextSevenBinding36 bind(@NonNull View rootView) {
+    // Throws with the resource name when the required view is absent.
+    int id;
+    missingId: {
+      id = R.id.tv_text_seven;
+      TextView tvTextSeven = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSeven == null) {
+        break missingId;
+      }
+
+      // Only a LinearLayout root is accepted; any other root type throws a ClassCastException
+      // here, after the child was found.
+      return new ActivityTextSevenBinding36((LinearLayout) rootView, tvTextSeven);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

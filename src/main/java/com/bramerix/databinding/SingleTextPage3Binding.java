@@ -1,0 +1,70 @@
+package com.bramerix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.app.forbusesandsubways.R;
+
+public final class SingleTextPage3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTitle;
+
+  private SingleTextPage3Binding(@NonNull LinearLayout rootView, @NonNull TextView tvTextTitle) {
+    this.rootView = rootView;
+    this.tvTextTitle = tvTextTitle;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SingleTextPage3Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SingleTextPage3Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps the inflater from attaching the view; parent only supplies layout
+    // params, so the view is added below exactly once.
+    View root = inflater.inflate(R.layout.single_text_page_3, parent, false);
+    // With attachToParent true, parent must be non-null, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SingleTextPage3Binding bind(@NonNull View rootView) {
+    // Breaks out of the block to report the missing view's resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_title;
+      TextView tvTextTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTitle == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other root type fails this cast with
+      // ClassCastException, not the missing-view error.
+      return new SingleTextPage3Binding((LinearLayout) rootView, tvTextTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.bramerix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.app.forbusesandsubways.R;
+
+public final class TextSixActivityBinding4 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textSix;
+
+  private TextSixActivityBinding4(@NonNull LinearLayout rootView, @NonNull TextView textSix) {
+    this.rootView = rootView;
+    this.textSix = textSix;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextSixActivityBinding4 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextSixActivityBinding4 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent lets its layout params apply to the inflated root, while attaching is left to
+    // the step below.
+    View root = inflater.inflate(R.layout.text_six_activity, parent, false);
+    // When attachToParent is true, parent must be non-null, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextSixActivityBinding4 bind(@NonNull View rootView) {
+    int id;
+    // A missing child breaks out of this block so the error can name its resource; the root must
+    // be a LinearLayout or the cast throws.
+    missingId: {
+      TextView textSix = ViewBindings.findChildViewById(rootView, R.id.text_six);
+      if (textSix == null) {
+        id = R.id.text_six;
+        break missingId;
+      }
+
+      return new TextSixActivityBinding4((LinearLayout) rootView, textSix);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.bramerix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * View binding for a layout with a single text view under a {@link LinearLayout} root.
+ */
+public final class ThirdTextActivityBinding15 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView messageText;
+
+  private ThirdTextActivityBinding15(@NonNull LinearLayout rootView,
+      @NonNull TextView messageText) {
+    this.rootView = rootView;
+    this.messageText = messageText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ThirdTextActivityBinding15 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ThirdTextActivityBinding15 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach off so the parent only supplies layout params; the view is added below
+    // only when asked, and bound either way.
+    View root = inflater.inflate(2131429134, parent, false);
+    if (attachToParent) {
+      // Parent must be non-null whenever attachToParent is true, or this call throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ThirdTextActivityBinding15 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131233067;
+      TextView messageText = ViewBindings.findChildViewById(rootView, id);
+      if (messageText == null) {
+        // Jumps to the shared failure path, which reports the missing id by resource name.
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other root type throws ClassCastException here.
+      return new ThirdTextActivityBinding15((LinearLayout) rootView, messageText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

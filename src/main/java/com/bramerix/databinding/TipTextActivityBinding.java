@@ -1,0 +1,68 @@
+package com.bramerix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class TipTextActivityBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private TipTextActivityBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TipTextActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TipTextActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false returns the layout root itself; parent, if given, only supplies
+    // layout params.
+    View root = inflater.inflate(2131427997, parent, false);
+    // When attachToParent is true, parent must be non-null; the one-argument overload always
+    // passes null with false.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TipTextActivityBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131232941;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      // A missing child leaves the labeled block for the throw below, whose message carries the
+      // id's resource name.
+      if (textView == null) {
+        break missingId;
+      }
+
+      return new TipTextActivityBinding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

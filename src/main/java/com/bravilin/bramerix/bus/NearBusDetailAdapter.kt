@@ -1,0 +1,52 @@
+package com.bravilin.bramerix.bus
+
+import androidx.core.view.isVisible
+import androidx.recyclerview.widget.DiffUtil
+import com.ahzy.base.arch.list.adapter.BaseAdapter
+import com.ahzy.base.arch.list.adapter.BaseViewHolder
+import com.bravilin.bramerix.R
+import com.bravilin.bramerix.data.NearbyBusBean
+import com.bramerix.databinding.ItemNearbyBusDetailBinding
+
+class NearBusDetailAdapter(
+    list: ArrayList<NearbyBusBean>,
+    private val fragment: NearBusFragment,
+    callback: DiffUtil.ItemCallback<NearbyBusBean>
+) : BaseAdapter<NearbyBusBean, ItemNearbyBusDetailBinding>(23, callback = callback) {
+
+    /**
+     * Click listeners index into this list by adapter position, so it must hold the same items the
+     * adapter shows.
+     */
+    private val busList = list
+
+    override val layoutRes: Int
+        get() = R.layout.item_nearby_bus_detail
+
+    /**
+     * New listeners are built on every bind, each capturing the position this holder was bound at.
+     */
+    override fun onBindViewHolder(holder: BaseViewHolder<ItemNearbyBusDetailBinding>, position: Int) {
+        // The base class binds the item data before the click handlers are attached.
+        super.onBindViewHolder(holder, position)
+        holder.binding.clickCollect.setOnClickListener(
+                CollectClickListener(
+                        busList,
+                        position,
+                        fragment,
+                        this
+                )
+        )
+        holder.binding.clickBody.setOnClickListener(
+                DetailClickListener(
+                        busList,
+                        position,
+                        fragment,
+                        this
+                )
+        )
+
+        // the divider is hidden under the last item
+        holder.binding.nearbyBusDetailLine.isVisible = position != busList.size - 1
+    }
+}

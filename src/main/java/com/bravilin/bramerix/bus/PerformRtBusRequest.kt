@@ -1,0 +1,73 @@
+package com.bravilin.bramerix.bus
+
+import com.ahzy.base.util.CodesUtils
+import com.ahzy.common.util.SimpleHttpUtil
+import com.bravilin.bramerix.data.rtbus.RtBus
+import com.bravilin.bramerix.data.rtbus.luxian.LuXianBusRes
+import com.squareup.moshi.Moshi
+import http.RequestService
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.koin.java.KoinJavaComponent
+import retrofit2.HttpException
+
+/**
+ * A null cityid or line field throws from the !! checks before runCatching, outside the Result.
+ * Network and parse failures come back as Result.failure.
+ */
+suspend fun performRtBusRequest(
+    adapter: NearBusFragment.NearBusNameAdapter, item: LuXianBusRes
+): Result<RtBus> {
+    val keySecretContent = "user@mail.exampleYOUR_API_SECRETrtbus"
+    // keySecret is the encoded form of a fixed string, not of the params built below.
+    val keySecret = CodesUtils.encode(keySecretContent)
+    val build = SimpleHttpUtil.builder().apply {
+        value("rtbus", "optype")
+        value("user@mail.example", "uname")
+        value(adapter.cityModel.cityid!!, "cityid")
+        value(item.bus_linestrid!!, "bus_linestrid")
+        value(item.bus_linenum!!, "bus_linenum")
+        value(item.bus_staname!!, "bus_staname")
+        value(keySecret, "keySecret")
+    }
+    // Moshi and RequestService come from Koin, so both must be registered before this runs.
+    val finalMoshi: Moshi = KoinJavaComponent.get(Moshi::class.java, null, null)
+    return runCatching {
+        // GET sends the params as a query map; otherwise they go as a form or as a JSON body
+        val simpleResponse = when {
+            build.method == SimpleHttpUtil.SimpleRequestMethod.Get -> KoinJavaComponent.get<RequestService>(
+                RequestService::class.java, null, null
+            ).get(
+                build.url, build.params.mapValues { v -> v.value.toString() }, build.headers
+            )
+
+            !build.isJson -> KoinJavaComponent.get<RequestService>(
+                RequestService::class.java, null, null
+            ).postForm(
+                build.url, build.params.mapValues { v -> v.value.toString() }, build.headers
+            )
+
+            else -> {
+                val requestService: RequestService = KoinJavaComponent.get(RequestService::class.java, null, null)
+                val body = finalMoshi.adapter<Map<String, Any>>(RtBusParamsTypeToken().type).toJson(build.params)
+                    .toRequestBody("application/json".toMediaTypeOrNull())
+                requestService.postJson(
+                    build.url, body, build.headers
+                )
+            }
+        }
+        // A non-2xx response becomes an HttpException. A 2xx response with no body fails with the
+        // status code and message.
+        if (simpleResponse.isSuccessful) {
+            val json = simpleResponse.body().use { body ->
+                body?.string()
+                    ?: throw Throwable("httpCode: ${simpleResponse.code()}, httpMessage: ${simpleResponse.message()}, response body is null")
+            }
+            // A literal JSON null makes fromJson return null, and the !! turns that into a
+            // failure.
+            finalMoshi.adapter(RtBus::class.java).fromJson(json)!!
+        } else {
+            throw HttpException(simpleResponse)
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.bravilin.bramerix.bus
+
+import kotlin.jvm.internal.Ref
+
+class RetryBusNameLambda(private val requestCount: Ref.IntRef, private val adapter: NearBusFragment.NearBusNameAdapter, private val mBusNameStr: String) {
+ /**
+  * Every Throwable, whatever its type, raises the count and repeats the lookup.
+  */
+ operator fun invoke(e: Throwable) {
+  requestCount.element++
+  NearBusFragment.NearBusNameAdapter.fetchLuxianData(requestCount, adapter, mBusNameStr)
+ }
+
+}

@@ -1,0 +1,47 @@
+package com.bravilin.bramerix.code
+
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+
+import com.ahzy.common.module.mine.AhzyMineFragment
+import com.ahzy.common.module.mine.AhzyMineViewModel
+import com.bravilin.bramerix.MyApplication
+import com.bramerix.databinding.FragmentCodeBinding
+import com.bravilin.bramerix.utils.StatusBarHelper
+import com.bravilin.bramerix.utils.showInterstitialAd
+
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+/**
+ * Entry screen for codes; it shows the current city and opens the login flow from its button.
+ */
+class CodeFragment : AhzyMineFragment<FragmentCodeBinding>() {
+
+    private val mViewModel by viewModel<AhzyMineViewModel>()
+
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        StatusBarHelper.setup(requireActivity())
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
+
+        // Requires MyApplication.location to hold a value before this view is built, since the
+        // `!!` throws on null.
+        mViewBinding.tvCity.text = MyApplication.location.value!!.cityName
+
+        requireContext().showInterstitialAd("inter_code")
+
+        // LoginClickListener gets this fragment so it can act on its views.
+        mViewBinding.btnLogin.setOnClickListener(LoginClickListener(this))
+    }
+
+    override fun getViewModel(): AhzyMineViewModel {
+        return mViewModel
+    }
+
+    override fun createContentView(): TextView {
+        return TextView(requireContext())
+    }
+}

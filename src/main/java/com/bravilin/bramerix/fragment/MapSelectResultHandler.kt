@@ -1,0 +1,27 @@
+package com.bravilin.bramerix.fragment
+
+import android.os.Bundle
+import com.amap.api.services.core.PoiItem
+import com.bravilin.bramerix.data.SearchData
+import m.e
+
+class MapSelectResultHandler(
+    private val fragment: MapSelectFragment,
+    private val item: PoiItem
+) : (List<SearchData>) -> Unit {
+    override fun invoke(datas: List<SearchData>) {
+        if (datas.size <= 0) {
+            e.d(fragment, "网络错误请重试")
+            return
+        }
+        val intent = Bundle()
+        // Only the first result is kept, and its xyname is overwritten with the POI title before
+        // it is stored under INTENT_MAP_SELECT.
+        val data = datas[0]
+        data.xyname = item.title
+        intent.putParcelable(
+            "INTENT_MAP_SELECT", data
+        )
+        com.ahzy.base.util.f.a(true, fragment, intent)
+    }
+}

@@ -1,0 +1,12 @@
+package com.bravilin.bramerix.fragment
+
+/**
+ * Click listener that only forwards the click to the fragment's q().
+ */
+class RouteDetailBackListener(
+    private val fragment: RouteDetailFragment
+) : (android.view.View) -> Unit {
+    override fun invoke(it: android.view.View) {
+        fragment.q()
+    }
+}

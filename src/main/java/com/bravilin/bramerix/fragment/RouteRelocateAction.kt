@@ -1,0 +1,11 @@
+package com.bravilin.bramerix.fragment
+
+/**
+ * Shows a progress message, then requests a fresh fix for RouteLocationCallback.
+ */
+class RouteRelocateAction(private val fragment: RouteFragment) : () -> Unit {
+    override fun invoke() {
+        fragment.showMessage("定位中...")
+        fragment.searchVm.value.fetchLocation(RouteLocationCallback(fragment))
+    }
+}

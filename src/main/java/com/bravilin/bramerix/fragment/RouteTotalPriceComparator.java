@@ -1,0 +1,15 @@
+package com.bravilin.bramerix.fragment;
+
+import com.bravilin.bramerix.data.RouteData;
+
+import java.util.Comparator;
+
+import kotlin.comparisons.ComparisonsKt;
+
+public final class RouteTotalPriceComparator<T> implements Comparator {
+   @Override
+   public final int compare(Object first, Object second) {
+      // Sorts ascending by total price; a non-RouteData element makes the cast throw.
+      return ComparisonsKt.compareValues(((RouteData)first).getTotalPrice(), ((RouteData)second).getTotalPrice());
+   }
+}

@@ -1,0 +1,12 @@
+package com.bravilin.bramerix.fragment
+
+/**
+ * Each click only calls performSearch on the fragment.
+ */
+class SearchClearClickListener(
+    private val fragment: SearchMyLocationFragment
+) : (android.view.View) -> Unit {
+    override fun invoke(it: android.view.View) {
+        fragment.performSearch()
+    }
+}

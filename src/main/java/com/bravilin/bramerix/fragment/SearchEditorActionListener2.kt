@@ -1,0 +1,13 @@
+package com.bravilin.bramerix.fragment
+
+import android.view.KeyEvent
+import android.widget.TextView
+
+class SearchEditorActionListener2(private val fragment: SearchFragment) : TextView.OnEditorActionListener {
+    override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
+        // Searches on action 0 (unspecified) or 3 (search) only with a key event; false keeps
+        // default handling.
+        if ((actionId == 0 || actionId == 3) && event != null) fragment.performSearch()
+        return false
+    }
+}

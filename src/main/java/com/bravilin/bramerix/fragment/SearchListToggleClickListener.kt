@@ -1,0 +1,19 @@
+package com.bravilin.bramerix.fragment
+
+import com.bramerix.databinding.FragmentSearchMyLocationBinding
+
+class SearchListToggleClickListener(
+    private val fragment: SearchMyLocationFragment,
+    private val binding: FragmentSearchMyLocationBinding
+) : (android.view.View) -> Unit {
+    override fun invoke(it: android.view.View) {
+        // Visibility is read through l() but hidden through binding. When the list is gone, q()
+        // runs instead.
+        val isGone = (fragment.l()).searchListView.visibility == android.view.View.GONE
+        if (isGone) {
+            fragment.q()
+        } else {
+            binding.searchListView.visibility = android.view.View.GONE
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.bravilin.bramerix.fragment.viewModel
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.bravilin.bramerix.base.MYBaseViewModel
+
+class HomeViewModel(application: Application) : MYBaseViewModel(application) {
+    val query = MutableLiveData("")
+
+
+    //当前城市
+    val city = MutableLiveData("北京市")
+    /**
+     * Starts true and is cleared only by a successful fix that has a city.
+     */
+    val locating = MutableLiveData(true)
+}

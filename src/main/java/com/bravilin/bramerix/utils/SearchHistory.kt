@@ -1,0 +1,31 @@
+package com.bravilin.bramerix.utils
+
+import android.content.Context
+import android.content.SharedPreferences
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import com.bravilin.bramerix.data.SearchData
+
+object SearchHistory {
+    /**
+     * 获取所有的查询历史记录
+     */
+    fun getSearchRecords(context: Context): List<SearchData> {
+        var list: List<SearchData> = ArrayList()
+        val shares = getPreferences(context)
+        // getString is nullable in Kotlin, so null is folded into the empty case.
+        val result = shares.getString("sp_search_record", "") ?: ""
+        if (result.isNullOrEmpty().not()) {
+            list = Gson().fromJson(result,object : TypeToken<List<SearchData>>() {}.type)
+        }
+        return list
+    }
+
+    /**
+     * 获取SharedPreferences
+     */
+    fun getPreferences(context: Context): SharedPreferences {
+        // Mode 0 is MODE_PRIVATE, and the file is named after the app's package.
+        return context.getSharedPreferences(context.getPackageName(), 0)
+    }
+}

@@ -1,0 +1,94 @@
+package com.bravilin.bramerix.utils
+
+import android.content.Context
+import androidx.fragment.app.FragmentManager
+import com.ahzy.base.widget.tab.StableFragmentTabHost
+import com.bravilin.bramerix.R
+import com.bravilin.bramerix.fragment.Tab1Fragment
+import com.bravilin.bramerix.fragment.Tab2Fragment
+import com.bravilin.bramerix.fragment.TabMineFragment
+
+class TabHelper(mContext: Context, manager: FragmentManager, mTabHost: StableFragmentTabHost, val tabCount: Int) : q.b(mTabHost, manager, mContext) {
+
+    /**
+     * Background drawable for each tab.
+     */
+    val tabBackgroundRes = R.drawable.tab_bg
+
+    companion object {
+        val tabTitles: MutableList<Int>
+        val tabIcons: MutableList<Int>
+        val tabIconsSelected: MutableList<Int>
+        val tabFragments: MutableList<Class<*>>
+
+        /**
+         * Runs once, when the class is first used, so the tab layout is fixed for the life of the
+         * process. All four lists use the same condition, so index i means the same tab in each.
+         * Example: with the condition true there are 2 tabs (home, me); otherwise 3 (home,
+         * service, me).
+         */
+        init {
+            val isHuaWei = com.ahzy.common.util.a_2.e("isHuaWei").contains("1")
+
+            tabTitles = if (isHuaWei && com.ahzy.common.util.a_2.c()) {
+                mutableListOf(
+                    R.string.app_title,
+                    R.string.tab_me
+                )
+            } else {
+                mutableListOf(
+                    R.string.app_title,
+                    R.string.tab_service,
+                    R.string.tab_me
+                )
+            }
+            tabIcons = if (isHuaWei && com.ahzy.common.util.a_2.c()) {
+                mutableListOf(
+                    R.mipmap.icon_home_nm,
+                    R.mipmap.icon_me_nm
+                )
+            } else {
+                mutableListOf(
+                    R.mipmap.icon_home_nm,
+                    R.mipmap.icon_server_nm,
+                    R.mipmap.icon_me_nm
+                )
+            }
+            tabIconsSelected = if (isHuaWei && com.ahzy.common.util.a_2.c()) {
+                mutableListOf(
+                    R.mipmap.icon_home_sel,
+                    R.mipmap.icon_me_sel
+                )
+            } else {
+                mutableListOf(
+                    R.mipmap.icon_home_sel,
+                    R.mipmap.icon_server_sel,
+                    R.mipmap.icon_me_sel
+                )
+            }
+            tabFragments = if (isHuaWei && com.ahzy.common.util.a_2.c()) {
+                mutableListOf(
+                    Tab1Fragment::class.java,
+                    TabMineFragment::class.java
+                )
+            } else {
+                mutableListOf(
+                    Tab1Fragment::class.java,
+                    Tab2Fragment::class.java,
+                    TabMineFragment::class.java
+                )
+            }
+        }
+    }
+
+    /**
+     * Icon order follows tabFragments; tabCount is not checked against this size.
+     */
+    override fun c(): Array<Int> {
+        return tabIcons.toTypedArray()
+    }
+
+    fun getTabTitles():Array<Int> {
+        return tabTitles.toTypedArray()
+    }
+}

@@ -1,0 +1,16 @@
+package com.bravilin.bramerix.view
+
+import android.view.View
+
+/**
+ * Click handler that selects tab index 1 through owner's currentIndex.
+ */
+class RouteTabSelectSecond(
+    val owner: RouteTabView
+) : (View) -> Unit {
+
+    override fun invoke(view: View) {
+        owner.currentIndex = 1
+    }
+
+}

@@ -1,0 +1,45 @@
+package com.bravilin.bramerix.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.FrameLayout
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.bravilin.bramerix.adapter.SearchRecordAdapter
+import com.bravilin.bramerix.data.SearchData
+import com.bramerix.databinding.ViewSearchRecordBinding
+import com.bravilin.bramerix.utils.AdUtils
+import com.bravilin.bramerix.utils.setOnClick
+
+class SearchRecordView @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null
+) : FrameLayout(context, attrs) {
+    private val binding = ViewSearchRecordBinding.inflate(LayoutInflater.from(context), this, true)
+    var itemClickListener: ((SearchData) -> Unit)? = null
+    private var adapter: SearchRecordAdapter? = null
+
+    init {
+        // Clearing only empties the shown list; this view does not touch any stored records.
+        binding.tvClearRecord.setOnClick {
+            adapter?.submitList(null)
+            // INVISIBLE rather than GONE keeps the button's space in the layout.
+            binding.tvClearRecord.visibility = View.INVISIBLE
+        }
+
+        adapter = SearchRecordAdapter()
+        adapter?.setOnItemClickListener { adapter, view, position ->
+            itemClickListener?.invoke(adapter.items[position] as SearchData)
+        }
+        binding.rvRecord.layoutManager = LinearLayoutManager(context)
+        binding.rvRecord.adapter = adapter
+        // The native ad is requested once, at construction, into adView.
+        AdUtils.showNativeAd(context, "native_search", binding.adView)
+    }
+
+    fun setData(data: MutableList<SearchData>) {
+        adapter?.submitList(data)
+        // The clear button shows only when there is something to clear.
+        binding.tvClearRecord.visibility = if (data.size > 0) View.VISIBLE else View.INVISIBLE
+    }
+}

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.ahzy.base.util.ActivityLauncher
+import com.ahzy.base.util.ResultHelper
 import com.amap.api.maps.CameraUpdateFactory
 import com.amap.api.maps.MapView
 import com.amap.api.maps.model.MyLocationStyle
@@ -128,8 +128,8 @@ class ActivityBusBindingImpl private constructor(
         override fun onClick(v: View) {
             val fragment: BusAmapFragment = this.page
             val bundle = Bundle()
-            bundle.putParcelable("intent_out_rt_bus", fragment.viewModel.outRtBus)
-            ActivityLauncher.start(true, fragment, bundle)
+            bundle.putParcelable("intent_out_rt_bus", fragment.mViewModel.outRtBus)
+            ResultHelper.deliverResult(true, fragment, bundle)
         }
     }
 
@@ -178,10 +178,10 @@ class ActivityBusBindingImpl private constructor(
             val fragment: BusAmapFragment = this.page
             if (TextUtils.isEmpty(fragment.otherLineId)) {
                 ToastUtil.showToast(fragment, "车辆编号为空")
-            } else if (fragment.viewModel.arrowState == null) {
-                fragment.viewModel.requestLine(fragment.otherLineId)
+            } else if (fragment.mViewModel.arrowState == null) {
+                fragment.mViewModel.requestLine(fragment.otherLineId)
             } else {
-                fragment.viewModel.changeLine(fragment.otherLineId)
+                fragment.mViewModel.changeLine(fragment.otherLineId)
             }
         }
     }

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.lifecycleScope
-import binding.ViewBindingAdapter
+import viewadapter.ViewBindingAdapter
 import com.ahzy.base.util.IntentHelper
 import com.bravilin.bramerix.MyApplication
 import com.bravilin.bramerix.code.CodeInfoCityListLoader
@@ -142,7 +142,7 @@ class FragmentCodeInfoBindingImpl private constructor(component: DataBindingComp
             val page = value!!
             // This throws if no current location has been set yet.
             val location = MyApplication.currentLocation.value!!
-            SearchAddressFragment.start(page, location)
+            SearchAddressFragment.Launcher.launch(page, location)
         }
     }
 
@@ -164,7 +164,7 @@ class FragmentCodeInfoBindingImpl private constructor(component: DataBindingComp
             val page = value!!
             // The loader runs in the fragment's lifecycle scope, so it is cancelled when that
             // lifecycle is destroyed.
-            page.lifecycleScope.launch(block = CodeInfoCityListLoader(page))
+            page.lifecycleScope.launch { CodeInfoCityListLoader(page).load() }
         }
     }
 

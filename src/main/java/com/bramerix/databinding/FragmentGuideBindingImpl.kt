@@ -19,7 +19,9 @@ import com.bravilin.bramerix.guide.RouteNaviActivity
 import com.bravilin.bramerix.guide.viewModel.GuideViewModel
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import h4.f
+import androidx.databinding.adapters.ImageViewBindingAdapter
+import adapter.ClickBindingAdapter
+import viewadapter.ViewBindingAdapter
 
 class FragmentGuideBindingImpl : FragmentGuideBinding {
 
@@ -370,20 +372,20 @@ class FragmentGuideBindingImpl : FragmentGuideBinding {
         // Shares its mask with the drawable step above, so the drawables applied here were
         // computed in this same pass.
         if ((dirtyFlags and 0x1a0L) != 0L) {
-            f.a(ivGuide1Layout, guide1Drawable)
-            f.a(ivGuide2Layout, guide2Drawable)
-            f.a(ivGuide3Layout, guide3Drawable)
+            ImageViewBindingAdapter.setImageDrawable(ivGuide1Layout, guide1Drawable)
+            ImageViewBindingAdapter.setImageDrawable(ivGuide2Layout, guide2Drawable)
+            ImageViewBindingAdapter.setImageDrawable(ivGuide3Layout, guide3Drawable)
         }
         if ((dirtyFlags and 0x140L) != 0L) {
-            q6.b.c(ivGuide1Layout, pageOnClickRouteTypeAndroidViewViewOnClickListener)
-            q6.b.c(ivGuide2Layout, pageOnClickRouteTypeAndroidViewViewOnClickListener)
-            q6.b.c(ivGuide3Layout, pageOnClickRouteTypeAndroidViewViewOnClickListener)
-            q6.b.c(mboundView1, pageOnClickBackAndroidViewViewOnClickListener)
-            q6.b.c(mboundView11, pageStartGuideAndroidViewViewOnClickListener)
-            q6.b.c(mboundView4, pageChangePointAndroidViewViewOnClickListener)
-            q6.b.c(routeLineOne, pageOnClickRouteAndroidViewViewOnClickListener)
-            q6.b.c(routeLineThree, pageOnClickRouteAndroidViewViewOnClickListener)
-            q6.b.c(routeLineTwo, pageOnClickRouteAndroidViewViewOnClickListener)
+            ClickBindingAdapter.bindClick(ivGuide1Layout, pageOnClickRouteTypeAndroidViewViewOnClickListener)
+            ClickBindingAdapter.bindClick(ivGuide2Layout, pageOnClickRouteTypeAndroidViewViewOnClickListener)
+            ClickBindingAdapter.bindClick(ivGuide3Layout, pageOnClickRouteTypeAndroidViewViewOnClickListener)
+            ClickBindingAdapter.bindClick(mboundView1, pageOnClickBackAndroidViewViewOnClickListener)
+            ClickBindingAdapter.bindClick(mboundView11, pageStartGuideAndroidViewViewOnClickListener)
+            ClickBindingAdapter.bindClick(mboundView4, pageChangePointAndroidViewViewOnClickListener)
+            ClickBindingAdapter.bindClick(routeLineOne, pageOnClickRouteAndroidViewViewOnClickListener)
+            ClickBindingAdapter.bindClick(routeLineThree, pageOnClickRouteAndroidViewViewOnClickListener)
+            ClickBindingAdapter.bindClick(routeLineTwo, pageOnClickRouteAndroidViewViewOnClickListener)
         }
         // Runs only when 0x2, 0x80 or 0x100 is set. A null startAddress then passes null text.
         if ((dirtyFlags and 0x182L) != 0L) {
@@ -393,13 +395,13 @@ class FragmentGuideBindingImpl : FragmentGuideBinding {
             TextViewBindingAdapter.setText(mboundView3, viewModelEndAddressValue)
         }
         if ((dirtyFlags and 0x181L) != 0L) {
-            l.b.d(routeLineOne, showLineOne)
+            ViewBindingAdapter.setVisible(routeLineOne, showLineOne)
         }
         if ((dirtyFlags and 0x188L) != 0L) {
-            l.b.d(routeLineThree, showLineThree)
+            ViewBindingAdapter.setVisible(routeLineThree, showLineThree)
         }
         if ((dirtyFlags and 0x190L) != 0L) {
-            l.b.d(routeLineTwo, showLineTwo)
+            ViewBindingAdapter.setVisible(routeLineTwo, showLineTwo)
         }
     }
     // callback impls
@@ -472,7 +474,7 @@ class FragmentGuideBindingImpl : FragmentGuideBinding {
     class BackClickListener : android.view.View.OnClickListener {
         lateinit var page: com.bravilin.bramerix.guide.GuideFragment
         override fun onClick(arg0: android.view.View)  {
-            page.q()
+            page.navigateBack()
         }
     }
 

@@ -22,7 +22,7 @@ import com.bravilin.bramerix.vm.SearchViewModel
 import com.qmuiteam.qmui.widget.QMUIFloatLayout
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import util.SearchHistoryUtil
-import util.ToastUtil
+import toast.ToastUtil
 
 /**
  * Binding for the search-address layout. Dirty bits: 0x1 keyword LiveData, 0x2 page, 0x4 view
@@ -279,11 +279,11 @@ open class FragmentSearchAddressBindingImpl : FragmentSearchAddressBinding {
 				SearchHistoryUtil.saveHistory( page, newHistory )
 				val floatLayout : QMUIFloatLayout = ( page.mViewBinding as FragmentSearchAddressBinding ).floatLayout
 				// The tag row is redrawn only when the history grew.
-				page.showHistory( floatLayout, newHistory.split( "," ) )
+				page.showTags( floatLayout, newHistory.split( "," ) )
 			}
 			// Throws if the view model has no location yet.
 			val location = page.viewModelLazy.value.location!!
-			SearchResultFragment.start( page, location, keyword )
+			SearchResultFragment.SearchResultLauncher.start( page, location, keyword )
 		}
 	}
 	// Searches for the typed keyword and records it in the history
@@ -302,10 +302,10 @@ open class FragmentSearchAddressBindingImpl : FragmentSearchAddressBinding {
 							.append( if( history.length == 0 ) keyword else "," + keyword ).toString()
 					SearchHistoryUtil.saveHistory( page, newHistory )
 					val floatLayout : QMUIFloatLayout = ( page.mViewBinding as FragmentSearchAddressBinding ).floatLayout
-					page.showHistory( floatLayout, newHistory.split( "," ) )
+					page.showTags( floatLayout, newHistory.split( "," ) )
 				}
 				val location = page.viewModelLazy.value.location!!
-				SearchResultFragment.start( page, location, keyword )
+				SearchResultFragment.SearchResultLauncher.start( page, location, keyword )
 			} else {
 				ToastUtil.show( page, "\u8bf7\u8f93\u5165\u641c\u7d22\u5173\u952e\u5b57" )
 			}
@@ -315,8 +315,8 @@ open class FragmentSearchAddressBindingImpl : FragmentSearchAddressBinding {
 		var value : SearchAddressFragment? = null
 
 		override fun onClick( arg0 : View){
-			val page : BaseFragment = value!!
-			page.q()
+			val page : BaseFragment<*> = value!!
+			page.navigateBack()
 		}
 	}
 }

@@ -16,8 +16,8 @@ import com.bravilin.bramerix.data.HistoryEvent
 import com.bravilin.bramerix.guide.SearchResultFragment
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import util.SearchHistoryUtil
-import util.ToastUtil
-import y7.c
+import toast.ToastUtil
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Dirty bits: 0x1 page, 0x2 full rebind. Nothing is observed, so onFieldChange always returns
@@ -135,24 +135,24 @@ open class FragmentSearchResultBindingImpl : FragmentSearchResultBinding {
 			val page : SearchResultFragment = value!!
 			// Stored on the page before the empty check, so an empty entry still replaces the
 			// previous keyword.
-			page.keyword = ( page.mViewBinding as FragmentSearchResultBinding ).etKeyword.text.toString()
-			if( TextUtils.isEmpty( page.keyword ) ){
+			page.currentKeyword = ( page.mViewBinding as FragmentSearchResultBinding ).etKeyword.text.toString()
+			if( TextUtils.isEmpty( page.currentKeyword ) ){
 				ToastUtil.show( page, "\u8bf7\u8f93\u5165\u641c\u7d22\u5730\u5740" )
 			} else {
 				val history : String = SearchHistoryUtil.getHistory( page )!!
 				// Substring test on the comma-joined history, so a keyword inside an earlier entry
 				// is not added. Example: "" plus "A" gives "A", then "A,B".
-				if( !history.contains( page.keyword ) ){
+				if( !history.contains( page.currentKeyword ) ){
 					SearchHistoryUtil.saveHistory( page,
 							StringBuilder( history )
-							.append( if( history.length == 0 ) page.keyword else "," + page.keyword ).toString() )
+							.append( if( history.length == 0 ) page.currentKeyword else "," + page.currentKeyword ).toString() )
 					// HistoryEvent is posted only when the stored history changed.
-					c.b().e( HistoryEvent() )
+					EventBus.getDefault().post( HistoryEvent() )
 				}
-				val keyword : String = page.keyword
+				val keyword : String = page.currentKeyword
 				// Throws if no location is set. The search is scoped to that location's city name.
-				val location = page.s().location!!
-				page.search( keyword, location.cityName )
+				val location = page.viewModel.locationInfo!!
+				page.searchPoi( keyword, location.cityName )
 			}
 		}
 	}
@@ -160,8 +160,8 @@ open class FragmentSearchResultBindingImpl : FragmentSearchResultBinding {
 		var value : SearchResultFragment? = null
 
 		override fun onClick( arg0 : View){
-			val page : BaseFragment = value!!
-			page.q()
+			val page : BaseFragment<*> = value!!
+			page.navigateBack()
 		}
 	}
 }

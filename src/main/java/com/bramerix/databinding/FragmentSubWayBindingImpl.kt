@@ -9,7 +9,8 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.lifecycleScope
-import bindingadapter.ClickBindingAdapter
+import adapter.ClickBindingAdapter
+import com.bravilin.bramerix.subway.CitySubWayLoader
 import com.bravilin.bramerix.subway.SubWayFragment
 import kotlinx.coroutines.launch
 
@@ -119,7 +120,7 @@ class FragmentSubWayBindingImpl private constructor(
             // Runs in the fragment's lifecycleScope, so loading is cancelled when that lifecycle
             // is destroyed.
             page.lifecycleScope.launch {
-                page.loadCitySubWay()
+                CitySubWayLoader(page).load()
             }
         }
     }

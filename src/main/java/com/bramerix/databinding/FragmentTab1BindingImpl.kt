@@ -25,7 +25,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import viewadapter.ViewBindingAdapter
 import toast.ToastUtil
-import clickadapter.ClickBindingAdapter
+import adapter.ClickBindingAdapter
 
 /**
  * The 3 passed up is the number of observed LiveData slots (0 to 2). bindings[11] to [16] are the
@@ -306,7 +306,7 @@ class FragmentTab1BindingImpl private constructor(bindingComponent: DataBindingC
 
 
                         // read viewModel.weatherInfo
-                        val viewModelWeatherInfo = if (viewModel != null) viewModel.weatherInfo else null
+                        val viewModelWeatherInfo = if (viewModel != null) viewModel.query else null
                         // Slot 0 must match localFieldId 0 in onFieldChange. Passing null drops
                         // the observer on the previous view model's LiveData.
                         updateLiveDataRegistration(0, viewModelWeatherInfo)
@@ -316,7 +316,7 @@ class FragmentTab1BindingImpl private constructor(bindingComponent: DataBindingC
 
 
                         // read viewModel.cityName
-                        val viewModelCityName = if (viewModel != null) viewModel.cityName else null
+                        val viewModelCityName = if (viewModel != null) viewModel.city else null
                         updateLiveDataRegistration(1, viewModelCityName)
                         viewModelCityNameGetValue = if (viewModelCityName != null) viewModelCityName.getValue() else null
                 }
@@ -324,7 +324,7 @@ class FragmentTab1BindingImpl private constructor(bindingComponent: DataBindingC
 
 
                         // read viewModel.isShow
-                        val viewModelIsShow = if (viewModel != null) viewModel.isShow else null
+                        val viewModelIsShow = if (viewModel != null) viewModel.locating else null
                         updateLiveDataRegistration(2, viewModelIsShow)
                         // A null view model, a null LiveData and a null value all unbox to false.
                         viewModelIsShowGetValue = ViewDataBinding.safeUnbox(if (viewModelIsShow != null) viewModelIsShow.getValue() else null)
@@ -376,18 +376,17 @@ class FragmentTab1BindingImpl private constructor(bindingComponent: DataBindingC
         
         override fun onClick(arg0: android.view.View?){
             val page = this.value!!
-            val location = MyApplication.location
-            // Throws if MyApplication.location has no value yet. OpenCodeClickListener reads it
-            // the same way for VIP users.
-            val cityId = location.value!!.cityId
-            val cityName = location.value!!.cityName
+            val location = MyApplication.currentLocation
+            // Without a fix yet (location refused) the city list opens without the current city.
+            val cityId = location.value?.cityId
+            val cityName = location.value?.cityName
             val list = CityList(cityId, cityName)
-            val helper = IntentHelper.from(page)
+            val helper = IntentHelper.with(page)
             // The city list reports its result back to the page under request code 1102.
             helper.requestCode = 1102
             helper.putExtra("intent_city_list_params", list)
             helper.options = null
-            IntentHelper.startFragment(helper, CityListFragment::class.java)
+            helper.startFragment(CityListFragment::class.java)
         }
     }
     class OpenWechatCodeClickListener: android.view.View.OnClickListener {
@@ -423,9 +422,9 @@ class FragmentTab1BindingImpl private constructor(bindingComponent: DataBindingC
             val context = page.requireContext()
             // VIP users go straight to the code info for the current city, others to CodeFragment.
             if (UserUtil.isVip(context)) {
-                CodeInfoFragment.start(page, MyApplication.location.value!!.cityName)
+                CodeInfoFragment.start(page, MyApplication.currentLocation.value!!.cityName)
             } else {
-                IntentHelper.startFragment(IntentHelper.from(page), CodeFragment::class.java)
+                IntentHelper.with(page).startFragment(CodeFragment::class.java)
             }
         }
     }
@@ -456,7 +455,7 @@ class FragmentTab1BindingImpl private constructor(bindingComponent: DataBindingC
         var value: Tab1Fragment? = null
         
         override fun onClick(arg0: android.view.View?){
-            this.value!!.openLocation()
+            this.value!!.requestLocation()
         }
     }
     companion object  {

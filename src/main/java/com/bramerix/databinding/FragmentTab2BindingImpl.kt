@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import clickbinding.ClickBindingAdapter
+import adapter.ClickBindingAdapter
 import com.amap.api.maps.MapView
 import com.bravilin.bramerix.R
 import com.bravilin.bramerix.fragment.NoOpUnitCallback
@@ -161,7 +161,7 @@ open class FragmentTab2BindingImpl private constructor(
                 DialogHelper.getInstance()!!.showLocationPermissionDialog(
                     page.requireActivity(),
                     page.permissions,
-                    NoOpUnitCallback.INSTANCE,
+                    NoOpUnitCallback,
                     Tab2ReloadAction(page)
                 )
             }

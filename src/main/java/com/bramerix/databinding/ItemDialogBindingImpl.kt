@@ -95,9 +95,8 @@ open class ItemDialogBindingImpl(
             drawBgColor.setColor(ColorStateList.valueOf(Color.parseColor(viewModelBgColor)))
             val drawTmp = roundLayout.background as QMUIRoundButtonDrawable
             val drawTmpVar = ColorStateList.valueOf(Color.parseColor(viewModelStrokeColor))
-            val dirty = drawTmp.b
-            drawTmp.c = drawTmpVar
-            drawTmp.setStroke(dirty, drawTmpVar)
+            val dirty = drawTmp.strokeWidth
+            drawTmp.setStrokeData(dirty, drawTmpVar)
             if (viewModelTextColor != null) {
                 titleView.setTextColor(Color.parseColor(viewModelTextColor))
             }

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.camera2.internal.f1_2;
 
 /**
  * Binds a PtnearList to the distance and title text views. The page variable is stored here, but
@@ -138,7 +137,7 @@ public class ItemNearbyBusBindingImpl extends ItemNearbyBusBinding {
                 }
 
                 // read viewModel.xydistance + "米"
-                stringViewModelXydistanceBusDistanceTvAndroidStringMi = f1_2.c(stringValueOfViewModelXydistanceInVmBusDistanceTvSetTextVm, "米");
+                stringViewModelXydistanceBusDistanceTvAndroidStringMi = stringValueOfViewModelXydistanceInVmBusDistanceTvSetTextVm + "米";
         }
         if ((dirtyFlags & 0x6L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.busDistanceTv, stringViewModelXydistanceBusDistanceTvAndroidStringMi);

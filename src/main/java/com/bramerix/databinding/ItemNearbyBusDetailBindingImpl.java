@@ -1,19 +1,17 @@
 package com.bramerix.databinding;
 
 import android.graphics.drawable.Drawable;
-import android.support.v4.media.b;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
-import androidx.camera.core.impl.utils.f;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import bindingadapter.VisibilityBindingAdapter;
+import viewadapter.ViewBindingAdapter;
 
 /**
  * Binds a NearbyBusBean to a bus row: name, start and end stops, arrival texts, the visibility of
@@ -238,9 +236,9 @@ public class ItemNearbyBusDetailBindingImpl extends ItemNearbyBusDetailBinding {
                     // read ViewDataBinding.safeUnbox(viewModel.informError)
                     androidxDatabindingViewDataBindingSafeUnboxViewModelInformError = ViewDataBinding.safeUnbox(viewModelGetInformError);
                     // read viewModel.currentDestStation + "站"
-                    stringValueOfViewModelCurrentDestStationInt0JavaLangStringStation = f.a(viewModelCurrentDestStation, "站");
+                    stringValueOfViewModelCurrentDestStationInt0JavaLangStringStation = viewModelCurrentDestStation + "站";
                     // read "开往  " + viewModel.staEnd
-                    stringKaiWangViewModelStaMarginCenter = b.c("开往  ", viewModelStaEnd);
+                    stringKaiWangViewModelStaMarginCenter = "开往  " + viewModelStaEnd;
                     // read ViewDataBinding.safeUnbox(viewModel.onlyBus)
                     androidxDatabindingViewDataBindingSafeUnboxViewModelOnlyBus = ViewDataBinding.safeUnbox(viewModelGetOnlyBus);
                     // read ViewDataBinding.safeUnbox(viewModel.iscollect)
@@ -250,7 +248,7 @@ public class ItemNearbyBusDetailBindingImpl extends ItemNearbyBusDetailBinding {
                     // read ViewDataBinding.safeUnbox(viewModel.isrun)
                     androidxDatabindingViewDataBindingSafeUnboxViewModelIrun = ViewDataBinding.safeUnbox(viewModelGetIsrun);
                     // read viewModel.nextDestStation + "站"
-                    viewModelNextDestStationNextBusArriveStationNumFirstAndroidStringStation = f.a(viewModelNextDestStation, "站");
+                    viewModelNextDestStationNextBusArriveStationNumFirstAndroidStringStation = viewModelNextDestStation + "站";
 
                 // These branch flags are added only to the local snapshot, never to mDirtyFlags,
                 // and choose the text variants built below. Example: onlyBus false, iscollect true
@@ -340,7 +338,7 @@ public class ItemNearbyBusDetailBindingImpl extends ItemNearbyBusDetailBinding {
                     }
 
                 // read viewModel.nextDestTime + "分钟"
-                nextBusArriveStationTimeFirstText = f.a(viewModelNextDestTime, "分钟");
+                nextBusArriveStationTimeFirstText = viewModelNextDestTime + "分钟";
             }
         }
         // Literal overrides: onlyBus replaces the next-bus minutes with "未发车", and
@@ -362,7 +360,7 @@ public class ItemNearbyBusDetailBindingImpl extends ItemNearbyBusDetailBinding {
         // The minutes text is built only when currentDestTime is nonzero.
         if ((dirtyFlags & 0x8L) != 0) {
             // read viewModel.currentDestTime + "分钟"
-            busArriveStationTimeFirstText = f.a(viewModelCurrentDestTime, "分钟");
+            busArriveStationTimeFirstText = viewModelCurrentDestTime + "分钟";
         }
         // Order matters, because this block and the next overwrite earlier results. Example:
         // overCurrentStation true leaves 0x800 clear, so the text is nulled here and then set to
@@ -389,7 +387,7 @@ public class ItemNearbyBusDetailBindingImpl extends ItemNearbyBusDetailBinding {
         // All views are written together under 0x6, so every rebind rewrites the whole row.
         if ((dirtyFlags & 0x6L) != 0) {
             TextViewBindingAdapter.setText(this.busArriveStationNumFirst, stringValueOfViewModelCurrentDestStationInt0JavaLangStringStation);
-            VisibilityBindingAdapter.setVisible(this.busArriveStationNumFirst, busArriveStationNumFirstVisible);
+            ViewBindingAdapter.setVisible(this.busArriveStationNumFirst, busArriveStationNumFirstVisible);
             TextViewBindingAdapter.setText(this.busArriveStationTimeFirst, busArriveStationTimeFirstText);
             TextViewBindingAdapter.setText(this.busNameFirstTv, viewModelStationName);
             TextViewBindingAdapter.setText(this.busStationEndFirst, stringKaiWangViewModelStaMarginCenter);
@@ -398,18 +396,18 @@ public class ItemNearbyBusDetailBindingImpl extends ItemNearbyBusDetailBinding {
             // loop with the inverse listener.
             CompoundButtonBindingAdapter.setChecked(this.clickCollect, androidxDatabindingViewDataBindingSafeUnboxViewModelIscollect);
             // mboundView11 uses the same visibility as the stop count.
-            VisibilityBindingAdapter.setVisible(this.mboundView11, busArriveStationNumFirstVisible);
+            ViewBindingAdapter.setVisible(this.mboundView11, busArriveStationNumFirstVisible);
             // mboundView13 and mboundView7 show while isrun is true; mboundView6 shows when it is
             // false.
-            VisibilityBindingAdapter.setVisible(this.mboundView13, androidxDatabindingViewDataBindingSafeUnboxViewModelIrun);
-            VisibilityBindingAdapter.setVisible(this.mboundView15, safeUnboxNotViewModelOnlyBus);
+            ViewBindingAdapter.setVisible(this.mboundView13, androidxDatabindingViewDataBindingSafeUnboxViewModelIrun);
+            ViewBindingAdapter.setVisible(this.mboundView15, safeUnboxNotViewModelOnlyBus);
             ImageViewBindingAdapter.setImageDrawable(this.mboundView2, viewModelIscollectMboundView2AndroidDrawableCollectColorMboundView2AndroidDrawableNocollectColor);
-            VisibilityBindingAdapter.setVisible(this.mboundView6, safeUnboxNotViewModelIrun);
-            VisibilityBindingAdapter.setVisible(this.mboundView7, androidxDatabindingViewDataBindingSafeUnboxViewModelIrun);
-            VisibilityBindingAdapter.setVisible(this.mboundView8, androidxDatabindingViewDataBindingSafeUnboxViewModelInformError);
-            VisibilityBindingAdapter.setVisible(this.mboundView9, safeUnboxNotViewModelInformError);
+            ViewBindingAdapter.setVisible(this.mboundView6, safeUnboxNotViewModelIrun);
+            ViewBindingAdapter.setVisible(this.mboundView7, androidxDatabindingViewDataBindingSafeUnboxViewModelIrun);
+            ViewBindingAdapter.setVisible(this.mboundView8, androidxDatabindingViewDataBindingSafeUnboxViewModelInformError);
+            ViewBindingAdapter.setVisible(this.mboundView9, safeUnboxNotViewModelInformError);
             TextViewBindingAdapter.setText(this.nextBusArriveStationNumFirst, viewModelNextDestStationNextBusArriveStationNumFirstAndroidStringStation);
-            VisibilityBindingAdapter.setVisible(this.nextBusArriveStationNumFirst, safeUnboxNotViewModelOnlyBus);
+            ViewBindingAdapter.setVisible(this.nextBusArriveStationNumFirst, safeUnboxNotViewModelOnlyBus);
             TextViewBindingAdapter.setText(this.nextBusArriveStationTimeFirst, nextBusArriveStationTimeFirstText);
         }
         if ((dirtyFlags & 0x4L) != 0) {

@@ -423,20 +423,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public final List<DataBinderMapper> collectDependencies() {
-    // Capacity 10 equals the number of mappers added below. Extending the list past that only
+    // Capacity 1 equals the number of mappers added below. Extending the list past that only
     // costs a resize.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(10);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     // Each call builds new mapper instances; nothing here caches them.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.ahzy.base.DataBinderMapperImpl());
-    result.add(new com.ahzy.common.DataBinderMapperImpl());
-    result.add(new com.ahzy.statistics.DataBinderMapperImpl());
-    result.add(new com.ahzy.topon.DataBinderMapperImpl());
-    result.add(new com.ahzy.wechatloginpay.DataBinderMapperImpl());
-    result.add(new com.rainy.base.ahzy.DataBinderMapperImpl());
-    result.add(new com.rainy.dialog.DataBinderMapperImpl());
-    result.add(new com.rainy.mvvm.databinding.DataBinderMapperImpl());
-    result.add(new com.rainy.ui_view.DataBinderMapperImpl());
     return result;
   }
 

@@ -8,10 +8,10 @@ import com.ahzy.common.module.main.AhzyMainActivity
 import com.bravilin.bramerix.R
 import com.bramerix.databinding.ActivityMainBinding
 import com.bravilin.bramerix.utils.AdUtils
-import com.bravilin.bramerix.utils.StatusBarHelper
+import statusbar.StatusBarHelper
 import com.bravilin.bramerix.utils.TabHelper
 import com.bravilin.bramerix.vm.MainVm
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MainActivity : AhzyMainActivity() {
 
@@ -85,7 +85,7 @@ class MainActivity : AhzyMainActivity() {
         val currentTab = tabHelper.mCurrentTab
         tabHost.currentTab = currentTab
         // 设置当前tab的选中状态
-        val selectedIcons = TabHelper.selectedIcons.toTypedArray()
+        val selectedIcons = TabHelper.tabIconsSelected.toTypedArray()
         // Selected-state icons take priority. Without them, the plain update runs only when tab
         // icons exist.
         if (selectedIcons.isNullOrEmpty()) {

@@ -11,8 +11,8 @@ import busroute.BusRouteDrawer
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.ahzy.base.arch.list.adapter.CommonAdapter
-import com.ahzy.common.util.a_2
-import com.amap.api.col._3nsl.eh
+import com.ahzy.common.util.AdConfig
+import com.amap.api.maps.AMapUtils
 import com.amap.api.maps.AMap
 import com.amap.api.maps.CameraUpdateFactory
 import com.amap.api.maps.MapView
@@ -36,10 +36,10 @@ import com.bravilin.bramerix.utils.LocationHelper
 import com.bravilin.bramerix.widget.WrapWidthRecyclerView
 import java.util.Collections
 import java.util.Random
-import k6.h_2
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import latlng.LatLngConverter
-import m.e
-import org.koin.android.viewmodel.ext.android.viewModel
+import toast.ToastUtil
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**
@@ -48,7 +48,7 @@ import org.koin.core.parameter.parametersOf
  */
 class BusAmapFragment : MyBaseVmFragment<ActivityBusBinding, BusAmapViewModel>(),
     BusAmapViewModel.BusAmapViewModelListener, AMap.OnCameraChangeListener {
-    override val mViewModel: BusAmapViewModel by viewModel { parametersOf(arguments) }
+    val mViewModel: BusAmapViewModel by viewModel { parametersOf(arguments) }
     var locationHelper: LocationHelper? = null
 
     var locationStyle: MyLocationStyle? = null
@@ -75,7 +75,7 @@ class BusAmapFragment : MyBaseVmFragment<ActivityBusBinding, BusAmapViewModel>()
                 }
             }
         } else {
-            e.d(this, msg.toString())
+            ToastUtil.show(this, msg.toString())
         }
 
     }
@@ -187,7 +187,7 @@ class BusAmapFragment : MyBaseVmFragment<ActivityBusBinding, BusAmapViewModel>()
                         selectedIndex = position
                     )
                 } else {
-                    e.d(this, "查询不到车站信息")
+                    ToastUtil.show(this, "查询不到车站信息")
                 }
 
                 //设置车辆公交列表
@@ -233,7 +233,7 @@ class BusAmapFragment : MyBaseVmFragment<ActivityBusBinding, BusAmapViewModel>()
                         }
                     } else {
                         // With no kept bus, all four values below are published as 0.
-                        e.d(this, "车辆已过站!")
+                        ToastUtil.show(this, "车辆已过站!")
                     }
 
                     // Times are rounded to the nearest whole number before they are published.
@@ -262,7 +262,7 @@ class BusAmapFragment : MyBaseVmFragment<ActivityBusBinding, BusAmapViewModel>()
                         val latitude = busList[i].lng_lat!!.split(";")[1].toDouble()
                         val busLatLng = LatLng(latitude, longitude)
                         val distanceToCurrentStation =
-                            mViewModel.userLatLng?.let { eh.a(it, busLatLng) }
+                            mViewModel.userLatLng?.let { (AMapUtils.calculateLineDistance(it, busLatLng) / 1000).toInt() }
                         // Only a result of 0 or 1 marks a station as current. The last station
                         // that matches wins.
                         if (distanceToCurrentStation == 0 || distanceToCurrentStation == 1) {
@@ -282,7 +282,7 @@ class BusAmapFragment : MyBaseVmFragment<ActivityBusBinding, BusAmapViewModel>()
                         selectedIndex = position
                     )
                 } else {
-                    e.d(this, "查询不到车站信息")
+                    ToastUtil.show(this, "查询不到车站信息")
                 }
 
 
@@ -327,7 +327,7 @@ class BusAmapFragment : MyBaseVmFragment<ActivityBusBinding, BusAmapViewModel>()
                             )
                         }
                     } else {
-                        e.d(this, "车辆已过站!")
+                        ToastUtil.show(this, "车辆已过站!")
                     }
 
                     mViewModel.firstBusTime.value = Math.round(minTime).toInt()
@@ -335,7 +335,7 @@ class BusAmapFragment : MyBaseVmFragment<ActivityBusBinding, BusAmapViewModel>()
                     mViewModel.firstBusDistance.value = minOf(min, max).toString()
                     mViewModel.secondBusDistance.value = maxOf(min, max).toString()
                 } else {
-                    e.d(this, "查询不到车辆信息")
+                    ToastUtil.show(this, "查询不到车辆信息")
                     mViewBinding.busView.setBusesRes(null)
                 }
             }
@@ -346,8 +346,8 @@ class BusAmapFragment : MyBaseVmFragment<ActivityBusBinding, BusAmapViewModel>()
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        h_2.f(activity)
-        h_2.e(activity)
+        QMUIStatusBarHelper.translucent(activity)
+        QMUIStatusBarHelper.setStatusBarLightMode(activity)
 
         mViewModel.setViewModelAction(this)
         mViewBinding.page = this
@@ -355,7 +355,7 @@ class BusAmapFragment : MyBaseVmFragment<ActivityBusBinding, BusAmapViewModel>()
         mViewBinding.lifecycleOwner = this
 
         //根据 isHuaWei 配置决定是否显示地图
-        if (a_2.e("isHuaWei").equals("1") && a_2.c()) {
+        if (AdConfig.getValue("isHuaWei").equals("1") && AdConfig.isHuaWeiChannel()) {
             mViewBinding.map.visibility = View.GONE
             mViewBinding.tvDesc.visibility = View.GONE
         } else {
@@ -408,9 +408,9 @@ class BusAmapFragment : MyBaseVmFragment<ActivityBusBinding, BusAmapViewModel>()
         val diffCallback = ListHelper.getSimpleItemCallback<StationsRes>()
 
         val adapter: CommonAdapter<StationsRes> = object : CommonAdapter<StationsRes>(
-            BR.data, diffCallback = diffCallback
+            BR.viewModel, diffCallback = diffCallback
         ) {
-            override fun i(): Int {
+            override fun getLayoutId(): Int {
                 return R.layout.item_bus_station
             }
 
@@ -418,7 +418,7 @@ class BusAmapFragment : MyBaseVmFragment<ActivityBusBinding, BusAmapViewModel>()
                 holder: BaseViewHolder<ViewDataBinding>, position: Int,
             ) {
                 super.onBindViewHolder(holder, position)
-                val binding = holder.n as ItemBusStationBinding
+                val binding = holder.binding as ItemBusStationBinding
 
                 // Both branches set every styled property, so a recycled view never keeps
                 // highlight styling from another position.

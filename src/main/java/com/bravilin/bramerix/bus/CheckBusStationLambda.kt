@@ -1,5 +1,6 @@
 package com.bravilin.bramerix.bus
 
+import com.bravilin.bramerix.data.rtbus.BusesRes
 import com.bravilin.bramerix.data.rtbus.luxian.LuXianBusRes
 import com.bravilin.bramerix.data.rtbus.luxian.LuXianRes
 import kotlin.jvm.internal.Ref
@@ -33,10 +34,10 @@ class CheckBusStationLambda(
                         // isNearbyBus and isDown start true and busName starts at 0.
                         val isNearbyBus = Ref.BooleanRef()
                         isNearbyBus.element = true
-                        val busName = Ref.ObjectRef<Any?>()
+                        val busName = Ref.ObjectRef<Int>()
                         busName.element = 0
-                        val busStops = Ref.ObjectRef<ArrayList<*>?>()
-                        busStops.element = ArrayList<Any?>()
+                        val busStops = Ref.ObjectRef<ArrayList<BusesRes>?>()
+                        busStops.element = ArrayList()
                         val isStat = Ref.BooleanRef()
                         val isLine = Ref.BooleanRef()
                         val stationCount = Ref.IntRef()
@@ -45,10 +46,9 @@ class CheckBusStationLambda(
                         val serviceCount = Ref.IntRef()
                         val isDown = Ref.BooleanRef()
                         isDown.element = true
-                        NearBusFragment.NearBusNameAdapter.fetchRtBusData(
+                        adapter.fetchRtBusData(
                             Ref.IntRef(),
-                            adapter,
-                            busStation,
+                            busStation!!,
                             isNearbyBus,
                             busName,
                             busStops,
@@ -67,7 +67,7 @@ class CheckBusStationLambda(
             // Any code other than "0" raises the count and repeats the lookup. Nothing here caps
             // the retries.
             requestCount.element++
-            NearBusFragment.NearBusNameAdapter.fetchLuxianData(requestCount, adapter, mBusNameStr)
+            adapter.fetchLuxianData(requestCount, mBusNameStr)
         }
     }
 }

@@ -19,7 +19,7 @@ class ClickActionListener(private val kind: Int, private val first: Any, private
       0 -> {
         val item = first as PtnearList
         val adapter = second as NearBusFragment.MyBaseAdapter
-        val fragment = adapter.fragment
+        val fragment = adapter.homeLocationedFragment
         val addressBean = AddressBean(
           item.title.toString(),
           item.title.toString(),

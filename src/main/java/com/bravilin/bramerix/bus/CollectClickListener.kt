@@ -29,10 +29,12 @@ class CollectClickListener(private val nearbyBusBeans: List<NearbyBusBean>,
         val isCollect = nearbyBusBeans[position].iscollect
         if (isCollect) {
             fragment.lifecycleScope.launch {
+                fragment.FavoriteAdder(data).add()
                 }
             }
          else {
             fragment.lifecycleScope.launch {
+                fragment.FavoriteRemover(data).remove()
                 }
             }
 

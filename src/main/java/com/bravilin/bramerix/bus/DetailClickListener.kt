@@ -34,7 +34,7 @@ class DetailClickListener(private val nearbyBusBeans: List<NearbyBusBean>,
         // submits the list again.
         if (location!= null) {
             // open the bus map page for the selected line
-            val intentHelper = IntentHelper.from(fragment)
+            val intentHelper = IntentHelper.with(fragment)
             // 1101 identifies this request when a result comes back from the opened page.
             intentHelper.requestCode = 1101
             // The selected item, the fragment's city list and the user location are passed as

@@ -5,7 +5,7 @@ import com.ahzy.common.util.SimpleHttpUtil
 import com.google.gson.reflect.TypeToken
 import com.bravilin.bramerix.data.rtbus.luxian.LuXianRes
 import com.squareup.moshi.Moshi
-import network.RequestService
+import api.RequestService
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.koin.java.KoinJavaComponent
@@ -16,13 +16,13 @@ class LuxianRequest(private val adapter: NearBusFragment.NearBusNameAdapter, pri
     suspend fun perform(): Result<LuXianRes> {
         val keySecret = CodesUtils.encode("account@mail.exampleYOUR_API_KEYluxian")
         val body = SimpleHttpUtil.newRequest().apply {
-            put("luxian", "optype")
-            put("account@mail.example", "uname")
+            addParam("luxian", "optype")
+            addParam("account@mail.example", "uname")
             // Evaluated before runCatching, so a null cityid throws out of perform instead of
             // becoming a failed Result.
-            put(adapter.cityModel.cityid!!, "cityid")
-            put(busName, "keywords")
-            put(keySecret, "keySecret")
+            addParam(adapter.cityModel.cityid!!, "cityid")
+            addParam(busName, "keywords")
+            addParam(keySecret, "keySecret")
         }
         val moshi = KoinJavaComponent.get<Moshi>(Moshi::class.java)
 

@@ -20,8 +20,7 @@ class NearBusDetailAdapter(
      */
     private val busList = list
 
-    override val layoutRes: Int
-        get() = R.layout.item_nearby_bus_detail
+    override fun getLayoutId(): Int = R.layout.item_nearby_bus_detail
 
     /**
      * New listeners are built on every bind, each capturing the position this holder was bound at.

@@ -1,7 +1,7 @@
 package com.bravilin.bramerix.bus
 
 import androidx.fragment.app.Fragment
-import org.koin.android.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 /**
  * Supplies the fragment itself as the ViewModel owner, so the ViewModel is scoped to that

@@ -69,7 +69,7 @@ class NearBusRefresher(
                         // If at least one bus qualifies, this clears the flag that a later bus may
                         // have set in the loop above.
                         overCurrentStation.element = false
-                        queryBus.element!!.sortWith(DisStatComparator())
+                        queryBus.element!!.sortWith(DisStatComparator<BusesRes>())
                         if (queryBus.element!!.size == 1) {
                             onlyBus.element = true
                             // Stops still to go is the current station minus the bus's dis_stat.
@@ -109,12 +109,13 @@ class NearBusRefresher(
                         onlyOne = informError.element,
                         onlyBus = onlyBus.element
                     )
+                    bean.iscollect = FavoriteStore.contains(adapter.collaspLineRecyclerView.context, bean.busId)
                     // One bean is appended per refresh, so the list grows with each call.
                     adapter.luxianList?.add(bean)
                     adapter.luxianList?.let {
-                        val fragment = adapter.fragment
+                        val fragment = adapter.homeLocationedFragment
                         val touchListener = NearBusTouchListener()
-                        val recyclerView = adapter.recyclerView
+                        val recyclerView = adapter.collaspLineRecyclerView
                         val itemCallback = ListHelper.getSimpleItemCallback<NearbyBusBean>()
                         val adpter = NearBusDetailAdapter(it, fragment, itemCallback)
                         recyclerView.setOnTouchListener(touchListener)
@@ -124,7 +125,7 @@ class NearBusRefresher(
                             mutableList.add(it[0])
                             if (it.size > 1) mutableList.add(it[1])
                         }
-                        if (adapter.showAllBuses) adpter.submitList(it)
+                        if (adapter.showAll) adpter.submitList(it)
                         else adpter.submitList(mutableList)
                         recyclerView.adapter = adpter
                     }

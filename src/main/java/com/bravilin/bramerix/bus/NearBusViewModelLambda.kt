@@ -3,8 +3,8 @@ package com.bravilin.bramerix.bus
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import com.bravilin.bramerix.bus.viewModel.NearBusViewModel
-import org.koin.android.viewmodel.ViewModelOwner
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
@@ -22,7 +22,7 @@ class NearBusViewModelLambda(
    * Koin calls owner to pick the store the ViewModel lives in.
    */
   override fun invoke(): ViewModel = fragment.getViewModel(
-    qualifier, owner,
+    qualifier, null, owner,
     NearBusViewModel::class, parameters
   )
 }

@@ -1,11 +1,12 @@
 package com.bravilin.bramerix.bus
 
 import com.ahzy.base.arch.BaseViewModel
+import com.bramerix.databinding.FragmentNearHistoryBinding
 import com.bravilin.bramerix.base.MYBaseViewModel
 import com.bravilin.bramerix.base.MyBaseVmFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class NearHistoryFragment : MyBaseVmFragment() {
+class NearHistoryFragment : MyBaseVmFragment<FragmentNearHistoryBinding, BaseViewModel>() {
   /**
    * Resolved lazily through Koin on first access and scoped to this fragment.
    */

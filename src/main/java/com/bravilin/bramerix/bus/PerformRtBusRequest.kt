@@ -2,10 +2,11 @@ package com.bravilin.bramerix.bus
 
 import com.ahzy.base.util.CodesUtils
 import com.ahzy.common.util.SimpleHttpUtil
+import com.bravilin.bramerix.data.rtbus.CityList
 import com.bravilin.bramerix.data.rtbus.RtBus
 import com.bravilin.bramerix.data.rtbus.luxian.LuXianBusRes
 import com.squareup.moshi.Moshi
-import http.RequestService
+import api.RequestService
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.koin.java.KoinJavaComponent
@@ -16,19 +17,19 @@ import retrofit2.HttpException
  * Network and parse failures come back as Result.failure.
  */
 suspend fun performRtBusRequest(
-    adapter: NearBusFragment.NearBusNameAdapter, item: LuXianBusRes
+    cityModel: CityList, item: LuXianBusRes
 ): Result<RtBus> {
     val keySecretContent = "user@mail.exampleYOUR_API_SECRETrtbus"
     // keySecret is the encoded form of a fixed string, not of the params built below.
     val keySecret = CodesUtils.encode(keySecretContent)
-    val build = SimpleHttpUtil.builder().apply {
-        value("rtbus", "optype")
-        value("user@mail.example", "uname")
-        value(adapter.cityModel.cityid!!, "cityid")
-        value(item.bus_linestrid!!, "bus_linestrid")
-        value(item.bus_linenum!!, "bus_linenum")
-        value(item.bus_staname!!, "bus_staname")
-        value(keySecret, "keySecret")
+    val build = SimpleHttpUtil.newRequest().apply {
+        addParam("rtbus", "optype")
+        addParam("user@mail.example", "uname")
+        addParam(cityModel.cityid!!, "cityid")
+        addParam(item.bus_linestrid!!, "bus_linestrid")
+        addParam(item.bus_linenum!!, "bus_linenum")
+        addParam(item.bus_staname!!, "bus_staname")
+        addParam(keySecret, "keySecret")
     }
     // Moshi and RequestService come from Koin, so both must be registered before this runs.
     val finalMoshi: Moshi = KoinJavaComponent.get(Moshi::class.java, null, null)

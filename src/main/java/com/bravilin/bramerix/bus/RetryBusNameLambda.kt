@@ -8,7 +8,7 @@ class RetryBusNameLambda(private val requestCount: Ref.IntRef, private val adapt
   */
  operator fun invoke(e: Throwable) {
   requestCount.element++
-  NearBusFragment.NearBusNameAdapter.fetchLuxianData(requestCount, adapter, mBusNameStr)
+  adapter.fetchLuxianData(requestCount, mBusNameStr)
  }
 
 }

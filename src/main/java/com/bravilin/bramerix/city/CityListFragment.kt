@@ -7,12 +7,18 @@ import android.os.Bundle
 import android.os.Looper
 import android.text.TextUtils
 import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.isVisible
+import androidx.core.widget.doAfterTextChanged
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.util.ResultHelper
-import com.amap.api.col._3nsl.e2_2
-import com.amap.api.col._3nsl.fe
-import com.amap.api.col._3nsl.x5_2
+import com.bramerix.databinding.FragmentCityListBinding
+import net.sourceforge.pinyin4j.PinyinHelper
+import net.sourceforge.pinyin4j.format.HanyuPinyinCaseType
+import net.sourceforge.pinyin4j.format.HanyuPinyinToneType
 import com.amap.api.location.AMapLocationListener
+import com.bravilin.bramerix.R
 import com.bravilin.bramerix.base.MyBaseVmFragment
 import com.bravilin.bramerix.data.rtbus.CityList
 import com.bravilin.bramerix.data.rtbus.city.CityResult
@@ -20,14 +26,14 @@ import com.bravilin.bramerix.utils.AdUtils
 import com.bravilin.bramerix.utils.LocationHelper
 import com.bravilin.bramerix.utils.LocationListenerAdapter
 import com.bravilin.bramerix.utils.PinyinUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import permission.PermissionChecker
-import pinyin.PinyinFormat
+import net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat as PinyinFormat
 import statusbar.StatusBarHelper
 import toast.ToastUtil
 
 //城市列表页面
-class CityListFragment : MyBaseVmFragment(), CityListViewModel.CityListCallback,
+class CityListFragment : MyBaseVmFragment<FragmentCityListBinding, BaseViewModel>(), CityListViewModel.CityListCallback,
     CityAdapter.OnCityClickListener, CitySearchAdapter.OnCitySearchListener {
     private var locationHelper: LocationHelper? = null
     private val permissions = arrayListOf(
@@ -43,6 +49,7 @@ class CityListFragment : MyBaseVmFragment(), CityListViewModel.CityListCallback,
     private var cityAdapter: CityAdapter? = null
 
     private var searchAdapter: CitySearchAdapter? = null
+    private var retryView: View? = null
     private val viewModel: CityListViewModel by viewModel()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -62,7 +69,11 @@ class CityListFragment : MyBaseVmFragment(), CityListViewModel.CityListCallback,
         getBinding().locationCityNameTv.setOnClickListener { requestLocation() }
         // The helper must exist before requestLocation, which dereferences it with !!.
         locationHelper = LocationHelper(Looper.getMainLooper(), context)
-        requestLocation()
+        //定位当前城市，显示在定位一栏，点击后选用
+        if (PermissionChecker.hasPermissions(requireContext(), permissions)) {
+            locationHelper!!.locationClient?.setLocationListener(CityLocationListener(this))
+            locationHelper!!.locationClient?.startLocation()
+        }
         AdUtils.showInterstitialAd(requireContext(), "inter_city")
     }
 
@@ -84,14 +95,14 @@ class CityListFragment : MyBaseVmFragment(), CityListViewModel.CityListCallback,
             buffer.setLength(0)
             val chars = city.toCharArray()
             val format = PinyinFormat()
-            format.caseType = x5_2.c
-            format.toneType = fe.b_3
+            format.caseType = HanyuPinyinCaseType.LOWERCASE
+            format.toneType = HanyuPinyinToneType.WITHOUT_TONE
             for (c in chars) {
                 // Characters above U+0080 are converted and keep only their first reading; others
                 // are copied unchanged; a failed conversion drops just that character.
                 if (c > '\u0080') {
                     try {
-                        buffer.append(e2_2.e(c, format)[0])
+                        buffer.append(PinyinHelper.toHanyuPinyinStringArray(c, format)[0])
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
@@ -151,7 +162,33 @@ class CityListFragment : MyBaseVmFragment(), CityListViewModel.CityListCallback,
             searchAdapter = CitySearchAdapter(this@CityListFragment.context, cityResults)
             searchAdapter?.onCitySearchListener = this@CityListFragment
             listviewSearchCity.adapter = searchAdapter
+            inputContentEt.doAfterTextChanged { searchCity(it.toString()) }
+            searchResultBtn.setOnClickListener { searchCity(inputContentEt.text.toString()) }
         }
+    }
+
+    //按名称或拼音首字母搜索城市
+    private fun searchCity(key: String) {
+        cityResults.clear()
+        if (key.isNotBlank()) cityResults.addAll(sortedCities.filter {
+            it.id != -1 && (it.name.contains(key) || it.pinyin.startsWith(key.lowercase()))
+        })
+        searchAdapter?.notifyDataSetChanged()
+        getBinding().listviewSearchCity.isVisible = key.isNotBlank()
+    }
+
+    //城市列表请求失败，显示重试
+    override fun onCityListFailed() {
+        if (retryView != null) return
+        retryView = View.inflate(context, R.layout.item_network_exception, null)
+        retryView!!.findViewById<View>(R.id.tvRetry).setOnClickListener { RetryAction(this).invoke() }
+        getBinding().appPageStateContainer.addView(retryView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+    }
+
+    fun retry() {
+        getBinding().appPageStateContainer.removeView(retryView)
+        retryView = null
+        viewModel.requestCityListApi()
     }
 
     override fun onStop() {

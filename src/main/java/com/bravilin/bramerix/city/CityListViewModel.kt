@@ -3,7 +3,7 @@ package com.bravilin.bramerix.city
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.ahzy.base.net.convert.TypeReference
+import com.ahzy.base.net.convert.TypeHolder
 import com.ahzy.common.util.SimpleHttpUtil
 import com.bravilin.bramerix.base.MYBaseViewModel
 import com.bravilin.bramerix.data.rtbus.City
@@ -18,7 +18,7 @@ import okhttp3.ResponseBody
 import org.koin.java.KoinJavaComponent
 import retrofit2.HttpException
 import retrofit2.Response
-import service.RequestService
+import api.RequestService
 
 class CityListViewModel(app: Application) : MYBaseViewModel(app) {
 
@@ -27,6 +27,7 @@ class CityListViewModel(app: Application) : MYBaseViewModel(app) {
 
     interface CityListCallback {
         fun onCityListLoaded(list: List<CityList>?)
+        fun onCityListFailed()
     }
 
     init {
@@ -34,15 +35,15 @@ class CityListViewModel(app: Application) : MYBaseViewModel(app) {
     }
 
     /**
-     * Fetches on the IO dispatcher and handles the result back in viewModelScope. runCatching
-     * swallows whatever the handler throws, so on any failure the callback is simply never called.
+     * Fetches on the IO dispatcher and handles the result back in viewModelScope. Whatever the
+     * handler throws (any failure) is reported to the callback's onCityListFailed.
      */
     fun requestCityListApi() {
         viewModelScope.launch {
             val result = withContext(Dispatchers.IO) { fetchCityList() }
             runCatching {
                 CityListResultHandler(this@CityListViewModel).handle(result)
-            }
+            }.onFailure { callback?.onCityListFailed() }
         }
     }
 
@@ -71,7 +72,7 @@ class CityListViewModel(app: Application) : MYBaseViewModel(app) {
                     val service = KoinJavaComponent.get<RequestService>(RequestService::class.java)
                     // Serializes the params map as one JSON object, keeping value types rather
                     // than stringifying them as the other branches do.
-                    val json = moshi.adapter<Map<String, Any>>(object : TypeReference<Map<String, Any>>() {}.type)
+                    val json = moshi.adapter<Map<String, Any>>(object : TypeHolder<Map<String, Any>>() {}.type)
                         .toJson(params)
                     service.postJson(url, json.toRequestBody("application/json".toMediaTypeOrNull()), headers)
                 }

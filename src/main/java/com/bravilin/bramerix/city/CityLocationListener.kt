@@ -25,11 +25,11 @@ class CityLocationListener(
                     fragment.getViewBinding().openLocationTv.visibility = View.GONE
                     fragment.getViewBinding().cityListAgainLocationTv.visibility = View.VISIBLE
                     // Assumes currentLocation already holds a value, otherwise this throws. Name
-                    // and coordinates are all set before the locationUpdated flag changes.
-                    MyApplication.currentLocation.value!!.setCityName(cityName)
-                    MyApplication.currentLocation.value!!.setLongitude(location.longitude)
-                    MyApplication.currentLocation.value!!.setLatitude(location.latitude)
-                    MyApplication.locationUpdated.value = true
+                    // and coordinates are all set before the isLocated flag changes.
+                    MyApplication.currentLocation.value!!.cityName = cityName
+                    MyApplication.currentLocation.value!!.longitude = location.longitude
+                    MyApplication.currentLocation.value!!.latitude = location.latitude
+                    MyApplication.isLocated.value = true
                 }
             } else {
                 ToastUtil.show(fragment, "定位失败!")

@@ -8,7 +8,7 @@ import com.ahzy.common.module.mine.AhzyMineFragment
 import com.ahzy.common.module.mine.AhzyMineViewModel
 import com.bravilin.bramerix.MyApplication
 import com.bramerix.databinding.FragmentCodeBinding
-import com.bravilin.bramerix.utils.StatusBarHelper
+import statusbar.StatusBarHelper
 import com.bravilin.bramerix.utils.showInterstitialAd
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -20,6 +20,10 @@ class CodeFragment : AhzyMineFragment<FragmentCodeBinding>() {
 
     private val mViewModel by viewModel<AhzyMineViewModel>()
 
+    val loginFailedCallback = LoginFailedCallback(this)
+
+    val showCityInfoAction = ShowCityInfoAction(this)
+
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
@@ -27,14 +31,14 @@ class CodeFragment : AhzyMineFragment<FragmentCodeBinding>() {
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
 
-        // Requires MyApplication.location to hold a value before this view is built, since the
-        // `!!` throws on null.
-        mViewBinding.tvCity.text = MyApplication.location.value!!.cityName
+        // Requires MyApplication.currentLocation to hold a value before this view is built, since
+        // the `!!` throws on null.
+        mViewBinding.tvCity.text = MyApplication.currentLocation.value!!.cityName
 
         requireContext().showInterstitialAd("inter_code")
 
         // LoginClickListener gets this fragment so it can act on its views.
-        mViewBinding.btnLogin.setOnClickListener(LoginClickListener(this))
+        mViewBinding.btnLogin.setOnClickListener(LoginButtonClickListener(this))
     }
 
     override fun getViewModel(): AhzyMineViewModel {

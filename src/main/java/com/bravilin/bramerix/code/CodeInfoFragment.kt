@@ -11,7 +11,7 @@ import com.bravilin.bramerix.base.MyBaseVmFragment
 import com.bramerix.databinding.FragmentCodeInfoBinding
 import com.bravilin.bramerix.utils.showInterstitialAd
 
-import e1.e
+import com.bumptech.glide.request.RequestOptions
 
 import java.util.Hashtable
 
@@ -19,7 +19,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
-import o0.m_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -28,7 +28,7 @@ class CodeInfoFragment : MyBaseVmFragment<FragmentCodeInfoBinding, CodeInfoViewM
     /**
      * CodeInfoViewModel is built with these arguments and reads intent_city_name from them.
      */
-    private val mViewModel by viewModel<CodeInfoViewModel> { j8.b.a(arguments) }
+    private val mViewModel by viewModel<CodeInfoViewModel> { org.koin.core.parameter.parametersOf(arguments) }
 
     /**
      * Kept so onDestroyView can stop the refresh loop.
@@ -63,7 +63,7 @@ class CodeInfoFragment : MyBaseVmFragment<FragmentCodeInfoBinding, CodeInfoViewM
 
     fun updateQrCode() {
         // The code is square: size pixels per side for both the matrix and the bitmap.
-        val size = k6.b.a(requireContext(), 210)
+        val size = com.qmuiteam.qmui.util.QMUIDisplayHelper.dp2px(requireContext(), 210)
         val hintMap = Hashtable<com.google.zxing.EncodeHintType, Any?>().apply {
             // Fixes the encoder's character set to UTF-8.
             put(com.google.zxing.EncodeHintType.CHARACTER_SET, "UTF-8")
@@ -93,8 +93,8 @@ class CodeInfoFragment : MyBaseVmFragment<FragmentCodeInfoBinding, CodeInfoViewM
         com.bumptech.glide.Glide.with(requireContext())
             .load(bitmap)
             .apply(
-                e().e(
-                    m_2.a
+                RequestOptions().diskCacheStrategy(
+                    DiskCacheStrategy.NONE
                 )
             )
             .into(mViewBinding.ivCode)
@@ -113,8 +113,8 @@ class CodeInfoFragment : MyBaseVmFragment<FragmentCodeInfoBinding, CodeInfoViewM
         /**
          * Stores cityName under the key that CodeInfoViewModel reads.
          */
-        fun launch(any: BaseVMFragment<*, *>, cityName: String) {
-            IntentHelper.create(any).apply {
+        fun start(any: BaseVMFragment<*, *>, cityName: String) {
+            IntentHelper.with(any).apply {
                 putExtra(
                     "intent_city_name",
                     cityName

@@ -1,14 +1,14 @@
 package com.bravilin.bramerix.code
 
-import m.e
+import toast.ToastUtil
 
 /**
- * Passes this fragment and a retry message for a failed login to e.d.
+ * Shows a retry message for a failed login.
  */
 class LoginFailedCallback(
     private val fragment: CodeFragment
 ) : () -> Unit {
     override fun invoke() {
-        e.d(fragment, "登录失败，请重试")
+        ToastUtil.show(fragment, "登录失败，请重试")
     }
 }

@@ -7,6 +7,6 @@ class ShowCityInfoAction(
      * Reads tvCity when invoked, so the currently shown city is passed on.
      */
     override fun invoke() {
-        CodeInfoFragment.CodeInfoNavigator.launch(fragment, fragment.mViewBinding.tvCity.text.toString())
+        CodeInfoFragment.CodeInfoNavigator.start(fragment, fragment.mViewBinding.tvCity.text.toString())
     }
 }

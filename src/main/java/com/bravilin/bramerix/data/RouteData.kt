@@ -1,7 +1,7 @@
 package com.bravilin.bramerix.data
 
 import android.os.Parcelable
-import com.bravilin.bramerix.utils.leadingNumParse
+import com.bravilin.bramerix.utils.FileUtils
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
@@ -27,11 +27,11 @@ data class RouteData(
     fun buildData(data: RouteData): RouteData {
 
         /**获取时间*/
-        data.totalTime = data.xydurtime.leadingNumParse()
+        data.totalTime = FileUtils.parseLeadingInt(data.xydurtime)
         /**获取价格*/
-        data.totalPrice = data.xcprice.leadingNumParse()
+        data.totalPrice = FileUtils.parseLeadingInt(data.xcprice)
         /**获取步行距离*/
-        data.totalWalkNum = data.xywalkdist.leadingNumParse()
+        data.totalWalkNum = FileUtils.parseLeadingInt(data.xywalkdist)
         /**标题中"轨道交通"出现的次数*/
         val sub = "轨道交通"
         // Slides a window one character at a time, so overlapping matches count too; a title

@@ -1,7 +1,8 @@
 package com.bravilin.bramerix.dialog
 
+import android.app.Dialog
 import android.view.Gravity
-import com.amap.api.col._3nsl.a7_2
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
 import com.bravilin.bramerix.R
 import com.bramerix.databinding.DialogLocationRequestBinding
 import com.bravilin.bramerix.utils.setSingleClick
@@ -19,14 +20,14 @@ class LocationRequestDialogSetup(
      * Configures the dialog when called; `cancel` and `sure` are run from the two buttons.
      */
     override fun invoke(dialog: CommonBindDialog) {
-        dialog.E = R.layout.dialog_location_request
-        dialog.n(0.5f)
-        dialog.o(Gravity.CENTER)
-        dialog.t = a7_2.j(319f)
-        dialog.A = 2
+        dialog.layoutId = R.layout.dialog_location_request
+        dialog.dimAmount = 0.5f
+        dialog.gravity = Gravity.CENTER
+        dialog.width = QMUIDisplayHelper.dpToPx(319)
+        dialog.animStyle = 2
 
         // The cast assumes the bound layout is dialog_location_request set above.
-        dialog.D = { dialogBinding, bindDialog ->
+        dialog.action = { dialogBinding, bindDialog: Dialog? ->
             dialogBinding as DialogLocationRequestBinding
 
             // 取消按钮

@@ -1,18 +1,15 @@
 package com.bravilin.bramerix.fragment
 
 import android.view.View
-import androidx.activity.result.ActivityResultCallback
 import androidx.fragment.app.Fragment
 import com.amap.api.services.core.PoiItem
 import com.chad.library.adapter4.BaseQuickAdapter
-import com.permissionx.guolindev.request.InvisibleFragment
 
 /**
- * Serves two roles and casts the fragment to the type each callback expects, so any other fragment
- * type throws ClassCastException.
+ * Row click of MapSelectFragment's list; casts the fragment, so any other fragment type throws
+ * ClassCastException.
  */
-class FragmentCallbackRouter (val fragment: Fragment) : BaseQuickAdapter.OnItemClickListener<PoiItem>,
-    ActivityResultCallback<Boolean> {
+class FragmentCallbackRouter (val fragment: Fragment) : BaseQuickAdapter.OnItemClickListener<PoiItem> {
     override fun onClick(adapter: BaseQuickAdapter<PoiItem, *>, view: View, position: Int) {
       with(fragment as MapSelectFragment){
           //点击事件
@@ -25,14 +22,10 @@ class FragmentCallbackRouter (val fragment: Fragment) : BaseQuickAdapter.OnItemC
               // POI 搜索获取详细地址
               showLoading("搜索中")
               // PoiSearchCallback hides this loading dialog when results arrive.
-              viewModel.fetchSearchAddress(address, PoiSearchCallback(fragment, processAction))
+              searchVm.fetchSearchAddress(address, PoiSearchCallback(fragment, processAction))
           }
       }
 
-    }
-
-    override fun onActivityResult(result: Boolean) {
-        (fragment as InvisibleFragment).l(com.permissionx.guolindev.request.b(fragment, result))
     }
 
 }

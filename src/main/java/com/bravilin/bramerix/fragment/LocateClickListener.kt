@@ -1,5 +1,6 @@
 package com.bravilin.bramerix.fragment
 
+import com.ahzy.permission.PermissionRequester
 import com.bravilin.bramerix.MyApplication
 import com.bravilin.bramerix.vm.SearchVm
 
@@ -10,7 +11,7 @@ class LocateClickListener(
     private val fragment: SearchMyLocationFragment
 ) : (android.view.View) -> Unit {
     override fun invoke(it: android.view.View) {
-        val sharedViewModel = MyApplication.locationLiveData
+        val sharedViewModel = MyApplication.currentLocation
 
         // 检查是否已有定位数据
         val hasLocation = sharedViewModel.value != null &&
@@ -32,17 +33,17 @@ class LocateClickListener(
         // 需要重新定位,检查权限
         val context = fragment.requireContext()
         val permissions = fragment.locationPermissions
-        val granted = o4.i_2.b(context, permissions)
+        val granted = permission.PermissionChecker.hasPermissions(context, permissions)
 
         if (granted) {
-            fragment.v("定位中...")
+            fragment.showLoading("定位中...")
             val vm = fragment.viewModelLazy.value as SearchVm
             vm.fetchLocation(LocationResultHandler(fragment))
         } else {
             // The denied callback is EmptyAction, so only the granted path retries locating.
             val deniedAction = EmptyAction
             val grantedAction = LocateRetryAction(fragment)
-            com.ahzy.permission.g_2.a(
+            PermissionRequester.request(
                 fragment,
                 permissions,
                 deniedAction,

@@ -9,7 +9,7 @@ class LocateRetryAction(
      * Mirrors the granted branch of LocateClickListener. Keep both in sync.
      */
     override fun invoke() {
-        fragment.v("定位中...")
+        fragment.showLoading("定位中...")
         val vm = fragment.viewModelLazy.value as SearchVm
         vm.fetchLocation(LocationResultHandler(fragment))
     }

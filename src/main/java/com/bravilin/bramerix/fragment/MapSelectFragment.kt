@@ -3,9 +3,7 @@ package com.bravilin.bramerix.fragment
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
-import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.ahzy.base.arch.BaseViewModel
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationClient
 import com.amap.api.location.AMapLocationClientOption
@@ -32,8 +30,8 @@ import com.bravilin.bramerix.adapter.MapSearchAdapter
 import com.bravilin.bramerix.base.MyBaseVmFragment
 import com.bramerix.databinding.FragmentMapSelectBinding
 import com.bravilin.bramerix.vm.SearchVm
-import org.koin.android.viewmodel.ext.android.viewModel
-import util.ToastUtil
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import toast.ToastUtil
 
 /**
  * Flow: a location fix sets centerPoint. When the camera stops, a reverse geocode runs. On
@@ -49,14 +47,14 @@ class MapSelectFragment : MyBaseVmFragment<FragmentMapSelectBinding, SearchVm>()
 
     private var poiQuery: PoiSearch.Query? = null
     private var poiSearch: PoiSearch? = null
-    private var searchAdapter: MapSearchAdapter? = null
-    private var aMap: AMap? = null
-    private var centerPoint: LatLonPoint? = null
+    internal var searchAdapter: MapSearchAdapter? = null
+    internal var aMap: AMap? = null
+    internal var centerPoint: LatLonPoint? = null
 
-    private var geocodeSearch: GeocodeSearch? = null
-    private var marker: Marker? = null
+    internal var geocodeSearch: GeocodeSearch? = null
+    internal var marker: Marker? = null
 
-    override fun getViewModel(): BaseViewModel {
+    override fun getViewModel(): SearchVm {
         return searchVm
     }
 
@@ -69,8 +67,8 @@ class MapSelectFragment : MyBaseVmFragment<FragmentMapSelectBinding, SearchVm>()
         mBinding.mapView.onCreate(savedInstanceState)
 
         searchAdapter = MapSearchAdapter().apply {
-            k()
-            j(
+            isStateViewEnable = true
+            stateView = (
                 View.inflate(this@MapSelectFragment.context, R.layout.item_map_select, null).apply {
                     // The item layout is inflated with its name text hidden before being passed to
                     // the adapter.
@@ -83,10 +81,8 @@ class MapSelectFragment : MyBaseVmFragment<FragmentMapSelectBinding, SearchVm>()
 
         mBinding.rvSearch.layoutManager = LinearLayoutManager(requireContext())
         mBinding.rvSearch.adapter = searchAdapter
-        // Any row click just pops back to the previous destination; the position is not read.
-        searchAdapter?.setOnItemClickListener { adapter, view, position ->
-            findNavController().navigateUp()
-        }
+        // A row click looks the place up and returns it as the selection.
+        searchAdapter?.setOnItemClickListener(FragmentCallbackRouter(this))
         aMap = mBinding.mapView.getMap();
 
         if (aMap != null) {

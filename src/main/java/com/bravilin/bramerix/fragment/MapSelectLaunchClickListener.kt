@@ -1,14 +1,21 @@
 package com.bravilin.bramerix.fragment
 
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
+import com.ahzy.base.util.IntentHelper
+import com.bravilin.bramerix.data.SearchData
+
 class MapSelectLaunchClickListener(
     private val fragment: SearchMyLocationFragment
 ) : (android.view.View) -> Unit {
     override fun invoke(it: android.view.View) {
         val context = fragment.requireContext()
         // The callback must be set on the helper before the launch call below.
-        val callback = com.ahzy.base.arch.list.e(fragment, 1)
-        val helper = com.ahzy.base.util.e.a_2.b(context)
-        helper.e_3 = callback
-        com.ahzy.base.util.e.a(helper, MapSelectFragment::class.java)
+        val callback = ActivityResultCallback<ActivityResult> { result ->
+            result.data?.getParcelableExtra<SearchData>("INTENT_MAP_SELECT")?.let { fragment.returnSelectedAddress(it) }
+        }
+        val helper = IntentHelper.with(context)
+        helper.activityResultCallback = callback
+        helper.startFragment(MapSelectFragment::class.java)
     }
 }

@@ -3,7 +3,8 @@ package com.bravilin.bramerix.fragment
 import android.os.Bundle
 import com.amap.api.services.core.PoiItem
 import com.bravilin.bramerix.data.SearchData
-import m.e
+import com.ahzy.base.util.ResultHelper
+import toast.ToastUtil
 
 class MapSelectResultHandler(
     private val fragment: MapSelectFragment,
@@ -11,7 +12,7 @@ class MapSelectResultHandler(
 ) : (List<SearchData>) -> Unit {
     override fun invoke(datas: List<SearchData>) {
         if (datas.size <= 0) {
-            e.d(fragment, "网络错误请重试")
+            ToastUtil.show(fragment, "网络错误请重试")
             return
         }
         val intent = Bundle()
@@ -22,6 +23,6 @@ class MapSelectResultHandler(
         intent.putParcelable(
             "INTENT_MAP_SELECT", data
         )
-        com.ahzy.base.util.f.a(true, fragment, intent)
+        ResultHelper.deliverResult(true, fragment, intent)
     }
 }

@@ -4,7 +4,7 @@ class RouteConfirmClickListener(
     private val fragment: RouteFragment
 ) : (android.view.View) -> Unit {
     override fun invoke(it: android.view.View) {
-        val binding = fragment.l()
+        val binding = fragment.binding
         // Does nothing unless both endpoints are set. Then they are swapped and routes are
         // searched again.
         val start = fragment.startLocation ?: return

@@ -1,12 +1,12 @@
 package com.bravilin.bramerix.fragment
 
 /**
- * Click listener that only forwards the click to the fragment's q().
+ * Click listener that only forwards the click to the fragment's navigateBack().
  */
 class RouteDetailBackListener(
     private val fragment: RouteDetailFragment
 ) : (android.view.View) -> Unit {
     override fun invoke(it: android.view.View) {
-        fragment.q()
+        fragment.navigateBack()
     }
 }

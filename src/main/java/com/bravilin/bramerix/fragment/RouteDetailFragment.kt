@@ -9,7 +9,7 @@ import com.bravilin.bramerix.data.RouteData
 import com.bramerix.databinding.FragmentRouteDetailBinding
 import com.bravilin.bramerix.utils.setSingleClick
 import com.bravilin.bramerix.view.RouteDetailTopView2
-import com.bravilin.bramerix.view.RouteDetailTopViewPageChangeListener
+import com.bravilin.bramerix.view.RouteDetailTopPageListener
 import com.bravilin.bramerix.view.TabViewPagerSetup
 import com.sothree.slidinguppanel.SlidingUpPanelLayout
 
@@ -17,9 +17,9 @@ import com.sothree.slidinguppanel.SlidingUpPanelLayout
  * Shows one route selected from a list, with a swipeable top pager and a sliding detail panel.
  */
 class RouteDetailFragment : MyBaseFragment<FragmentRouteDetailBinding>() {
-    private var routeData: ArrayList<RouteData> = ArrayList()
-    private var currentIndex: Int = 0
-    private var finalDestination: String = ""
+    internal var routeData: ArrayList<RouteData> = ArrayList()
+    internal var currentIndex: Int = 0
+    internal var finalDestination: String = ""
 
 
     companion object {
@@ -39,7 +39,7 @@ class RouteDetailFragment : MyBaseFragment<FragmentRouteDetailBinding>() {
         }
 
         // 屏蔽地图
-        if (AdConfig.getConfig("isHuaWei") == "1" && AdConfig.isEnabled()) {
+        if (AdConfig.getValue("isHuaWei") == "1" && AdConfig.isHuaWeiChannel()) {
             mBinding.vMapMask.visibility = View.VISIBLE
         }
 
@@ -57,8 +57,8 @@ class RouteDetailFragment : MyBaseFragment<FragmentRouteDetailBinding>() {
 
         // 公交视图初始化
         val routeTopView = mBinding.routeTopView
-        routeTopView.routeData = routeData
-        routeTopView.currentIndex = currentIndex
+        routeTopView.routes = routeData
+        routeTopView.selectedPage = currentIndex
         val pageViews = ArrayList<View>()
         // One page per route, in routeData order, so a page index equals a routeData index.
         for (data in routeData) {
@@ -70,14 +70,14 @@ class RouteDetailFragment : MyBaseFragment<FragmentRouteDetailBinding>() {
         topBinding.viewPager.adapter = CustomListViewPagerAdapter(pageViews)
         // Keeps every page alive: with 5 routes, all 5 stay created.
         topBinding.viewPager.offscreenPageLimit = pageViews.size
-        topBinding.viewPager.addOnPageChangeListener(RouteDetailTopViewPageChangeListener(topBinding, routeTopView))
+        topBinding.viewPager.addOnPageChangeListener(RouteDetailTopPageListener(topBinding, routeTopView))
         // Tab setup runs one second later, not right away.
         topBinding.viewPager.postDelayed(TabViewPagerSetup(topBinding, routeTopView), 1000L)
-        mBinding.routeTopView.setPageSelectListener(RoutePageSelectedHandler(this, mBinding))
+        mBinding.routeTopView.pageSelectListener = RoutePageSelectedHandler(this, mBinding)
 
         // Precondition: currentIndex must be inside routeData. An empty list or an out-of-range
         // index throws here.
-        mBinding.routeDetailView.setRouteData(routeData.get(currentIndex), finalDestination);
+        mBinding.routeDetailView.bindRoute(routeData.get(currentIndex), finalDestination);
         // The detail panel always opens expanded.
         mBinding.slidingLayout.panelState = SlidingUpPanelLayout.PanelState.EXPANDED
 

@@ -25,8 +25,8 @@ import com.bravilin.bramerix.utils.AdUtils
 import com.bravilin.bramerix.utils.click
 import com.bravilin.bramerix.vm.SearchVm
 import com.rainy.dialog.BaseDialog
-import com.rainy.dialog.DialogFactory
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.rainy.dialog.buildDialog
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import permission.PermissionChecker
 import toast.ToastUtil
 
@@ -34,39 +34,39 @@ import toast.ToastUtil
  * Holds the chosen start and end points, finds the current location to fill in the start, fetches
  * routes between the two, and orders them by the selected tab.
  */
-class RouteFragment : MyBaseVmFragment() {
+class RouteFragment : MyBaseVmFragment<FragmentRouteBinding, SearchVm>() {
     // 定位权限
     private val permissions = arrayListOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-    private val searchVm: SearchVm by viewModel()
-    private var startLocation: SearchData? = null
-    private var endLocation: SearchData? = null
-    private var routes: MutableList<RouteData> = mutableListOf()
-    private var routeAdapter: RouteAdapter? = null
-    private var addressText: String = ""
+    internal val searchVm: SearchVm by viewModel()
+    internal var startLocation: SearchData? = null
+    internal var endLocation: SearchData? = null
+    internal var routes: MutableList<RouteData> = mutableListOf()
+    internal var routeAdapter: RouteAdapter? = null
+    internal var addressText: String = ""
 
     companion object RouteNavigator {
         fun start(any: Context, data: SearchData?) {
-            val starter = IntentHelper.create(any)
+            val starter = IntentHelper.with(any)
             // This key must match the one onViewCreated reads from arguments to set the end point.
-            starter.with("intent_location_2", data)
-            IntentHelper.start(starter, RouteFragment::class.java)
+            starter.putExtra("intent_location_2", data)
+            starter.startFragment(RouteFragment::class.java)
         }
     }
 
     // ------------------------------
     // 辅助：排序 + 提交到适配器 + 广告
     // ------------------------------
-    private fun sortAndSubmit() {
+    internal fun sortAndSubmit() {
         val b = getBinding() as FragmentRouteBinding
         val idx = b.tabView.currentIndex
         // Tab order is total time, walking, the HcNum field, metro count, then price. Any other
         // index keeps the fetched order.
-        val comparator: Comparator<RouteData>? = when (idx) {
-            0 -> RouteTotalTimeComparator()
-            1 -> RouteTotalWalkNumComparator()
-            2 -> RouteHcNumComparator()
-            3 -> RouteMetroNumComparator()
-            4 -> RouteTotalPriceComparator()
+        val comparator: Comparator<Any>? = when (idx) {
+            0 -> RouteTotalTimeComparator<RouteData>()
+            1 -> RouteTotalWalkNumComparator<RouteData>()
+            2 -> RouteHcNumComparator<RouteData>()
+            3 -> RouteMetroNumComparator<RouteData>()
+            4 -> RouteTotalPriceComparator<RouteData>()
             else -> null
         }
         // Sorts routes in place, so the position the item click reads from routes is the same row
@@ -83,13 +83,12 @@ class RouteFragment : MyBaseVmFragment() {
     /**
      * 跳转到 SearchMyLocationFragment 选点，返回后更新起点或终点
      */
-    private fun startSearchForResult(searchStr: String) {
+    internal fun startSearchForResult(searchStr: String) {
         val b = getBinding() as FragmentRouteBinding
         val callback = ActivityResultCallback<ActivityResult> { result ->
-            val data = result.data?.getParcelableExtra<SearchData>("intent_location") ?: return@ActivityResultCallback
-            // The label decides which point is replaced, so it must equal the "起点" string passed
-            // by the start-point click.
-            if (searchStr == "起点") {
+            val data = result.data?.getParcelableExtra<SearchData>("intent_select_address") ?: return@ActivityResultCallback
+            // The label decides which point is replaced: "起点" or "输入起点" is the start point.
+            if (searchStr.endsWith("起点")) {
                 setStartLocation(data)
             } else {
                 setEndLocation(data)
@@ -99,14 +98,14 @@ class RouteFragment : MyBaseVmFragment() {
                 searchRoutes()
             }
         }
-        val starter = IntentHelper.create(requireContext())
-        starter.with("intent_search_str", searchStr)
+        val starter = IntentHelper.with(requireContext())
+        starter.putExtra("intent_search_str", searchStr)
         starter.activityResultCallback = callback
-        IntentHelper.start(starter, SearchMyLocationFragment::class.java)
+        starter.startFragment(SearchMyLocationFragment::class.java)
     }
 
     // 显示权限提示Dialog
-    private fun showLocationPermissionDialog() {
+    internal fun showLocationPermissionDialog() {
         val holder = ContextHolder(requireContext())
         val cancel: () -> Unit = { (getBinding() as FragmentRouteBinding).noLocationView.visibility = View.VISIBLE }
         val sure: () -> Unit = {
@@ -115,14 +114,14 @@ class RouteFragment : MyBaseVmFragment() {
                 searchVm.fetchLocation { onLocated() }
             })
         }
-        val dialog: BaseDialog = DialogFactory.create(LocationRequestDialogSetup(cancel, sure))
+        val dialog: BaseDialog = buildDialog(LocationRequestDialogSetup(cancel, sure))
         dialog.show(holder.context as FragmentActivity)
     }
 
     // 定位完成后根据当前位置查询路线
     private fun onLocated() {
         hideLoading()
-        val location = MyApplication.globalLocation.value
+        val location = MyApplication.currentLocation.value
         // A cached location counts only if it is flagged as located and has a non-empty address.
         // Otherwise the no-location view stays up.
         if (location != null && location.isLocation && !location.address.isNullOrEmpty()) {
@@ -148,7 +147,7 @@ class RouteFragment : MyBaseVmFragment() {
         val b = getBinding() as FragmentRouteBinding
 
         // 无定位时点击「重试」
-        b.noLocationView.setRetryListener {
+        b.noLocationView.retryListener = {
             showLocationPermissionDialog()
         }
 
@@ -174,7 +173,7 @@ class RouteFragment : MyBaseVmFragment() {
 
         // A usable cached address skips locating. Otherwise locate directly when permission is
         // held, or ask for it first.
-        val value = MyApplication.globalLocation.value
+        val value = MyApplication.currentLocation.value
         if (value == null || !value.isLocation || value.address.isNullOrEmpty()) {
             if (PermissionChecker.hasPermissions(requireContext(), permissions)) {
                 showLoading("定位中...")
@@ -182,16 +181,16 @@ class RouteFragment : MyBaseVmFragment() {
             } else {
                 showLocationPermissionDialog()
             }
-        } else if (MyApplication.globalLocation.value != null) {
+        } else if (MyApplication.currentLocation.value != null) {
             b.noLocationView.visibility = View.GONE
-            addressText = MyApplication.globalLocation.value?.address ?: ""
+            addressText = MyApplication.currentLocation.value?.address ?: ""
             resolveAddress()
         }
 
     }
 
     /** 根据地址查坐标 */
-    private fun resolveAddress() {
+    internal fun resolveAddress() {
         // With no address there is no lookup, and the start point keeps its previous value.
         if (addressText.isEmpty()) return
         showLoading("")
@@ -212,7 +211,7 @@ class RouteFragment : MyBaseVmFragment() {
     }
 
     // 查询路线
-    private fun searchRoutes() {
+    internal fun searchRoutes() {
         if (startLocation == null) {
             ToastUtil.show(this, "请输入起点")
             return
@@ -245,20 +244,18 @@ class RouteFragment : MyBaseVmFragment() {
 
             // ——— 首次初始化 RecyclerView/Adapter，只做一次 ———
             if (routeAdapter == null) {
-                routeAdapter = RouteAdapter().apply { k() }
+                routeAdapter = RouteAdapter().apply { isStateViewEnable = true }
                 routeAdapter?.let { adapter ->
                     // 无数据时显示的状态视图，点击“重试”重新查询
                     val stateView = View.inflate(requireContext(), 2131427753, null)
                     stateView.findViewById<TextView>(R.id.tvRetry).click {
                         searchRoutes()
                     }
-                    adapter.j(stateView)
+                    adapter.stateView = stateView
                 }
                 b.rvRoute.layoutManager = LinearLayoutManager(requireContext())
                 b.rvRoute.adapter = routeAdapter
-                routeAdapter?.o = BaseQuickAdapter.OnItemClickListener<RouteData> { _, _, position ->
-                    RouteDetailsFragment.RouteDetailsNavigator.start(requireContext(), routes[position])
-                }
+                routeAdapter?.setOnItemClickListener(FragmentCallbackAdapter(this))
             }
 
             // ——— 排序并刷新列表 ———

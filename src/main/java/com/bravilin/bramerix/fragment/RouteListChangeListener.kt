@@ -8,7 +8,7 @@ class RouteListChangeListener(
         if (fragment.routes.size <= 0) {
             fragment.searchRoutes()
         } else {
-            RouteFragment.sortAndSubmit(fragment)
+            fragment.sortAndSubmit()
         }
     }
 }

@@ -12,6 +12,6 @@ class RoutePageSelectedHandler(
         // runs.
         val path = fragment.routeData[index]
         val destination = fragment.finalDestination
-        binding.routeDetailView.setRouteData(path, destination)
+        binding.routeDetailView.bindRoute(path, destination)
     }
 }

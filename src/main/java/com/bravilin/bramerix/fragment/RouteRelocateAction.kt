@@ -5,7 +5,7 @@ package com.bravilin.bramerix.fragment
  */
 class RouteRelocateAction(private val fragment: RouteFragment) : () -> Unit {
     override fun invoke() {
-        fragment.showMessage("定位中...")
-        fragment.searchVm.value.fetchLocation(RouteLocationCallback(fragment))
+        fragment.showLoading("定位中...")
+        fragment.searchVm.fetchLocation(RouteLocationCallback(fragment))
     }
 }

@@ -1,7 +1,7 @@
 package com.bravilin.bramerix.fragment
 
 import com.bravilin.bramerix.data.SearchData
-import m.e
+import toast.ToastUtil
 
 class SearchAddressResultHandler(
     private val fragment: SearchMyLocationFragment
@@ -9,7 +9,7 @@ class SearchAddressResultHandler(
     override fun invoke(datas: List<SearchData>) {
         // An empty result list stops here. Otherwise only the first match is passed on.
         if (datas.size <= 0) {
-            e.d(fragment, "地址搜索失败,请再试一次")
+            ToastUtil.show(fragment, "地址搜索失败,请再试一次")
             return
         }
         val data = datas[0]

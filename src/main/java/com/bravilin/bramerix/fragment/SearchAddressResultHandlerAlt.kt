@@ -1,7 +1,7 @@
 package com.bravilin.bramerix.fragment
 
 import com.bravilin.bramerix.data.SearchData
-import m.e
+import toast.ToastUtil
 
 /**
  * Same as SearchAddressResultHandler, used after a fresh fix. Empty results stop early.
@@ -11,7 +11,7 @@ class SearchAddressResultHandlerAlt(
 ) : (List<SearchData>) -> Unit {
     override fun invoke(datas: List<SearchData>) {
         if (datas.size <= 0) {
-            e.d(fragment, "地址搜索失败,请再试一次")
+            ToastUtil.show(fragment, "地址搜索失败,请再试一次")
             return
         }
         val data = datas[0]

@@ -9,22 +9,21 @@ import com.bramerix.databinding.FragmentSearchBinding
 import com.bravilin.bramerix.utils.SearchHistory
 import com.bravilin.bramerix.utils.click
 import com.bravilin.bramerix.vm.SearchVm
-import com.squareup.moshi.Moshi
+import com.google.gson.Gson
 import keyboard.KeyboardUtils
-import org.koin.android.viewmodel.ext.android.viewModel
-import org.koin.java.KoinJavaComponent
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Searches addresses, keeps a history of picked entries, and opens RouteFragment with the chosen
  * entry as its end point.
  */
-class SearchFragment : MyBaseVmFragment() {
+class SearchFragment : MyBaseVmFragment<FragmentSearchBinding, SearchVm>() {
     private val searchVm: SearchVm by viewModel()
 
     /**
      * 辅助：把新记录插到本地存储开头，如果已存在相同 xyname 则先移除旧记录
      */
-    private fun saveSearchRecord(newRecord: SearchData) {
+    internal fun saveSearchRecord(newRecord: SearchData) {
         val context = requireContext()
 
         // 1. 读出原来的历史记录
@@ -40,7 +39,7 @@ class SearchFragment : MyBaseVmFragment() {
         // 4. 写回 SP
         val editor = SearchHistory.getPreferences(context).edit()
         // The whole list is written back under "sp_search_record", replacing the earlier value.
-        val json = KoinJavaComponent.get<Moshi>(Moshi::class.java).adapter(List::class.java).toJson(oldList)
+        val json = Gson().toJson(oldList)
         // apply() updates the in-memory preferences at once, so the re-read below already sees the
         // new list.
         editor.putString("sp_search_record", json).apply()
@@ -58,7 +57,7 @@ class SearchFragment : MyBaseVmFragment() {
 
         // ======= 1. 搜索结果列表的回调 =======
         val resultView = b.searchListView
-        resultView.setItemClickListener { data ->
+        resultView.itemClickListener = { data ->
             // 点击某一项后：保存搜索记录，再跳转到 RouteFragment
             saveSearchRecord(data)
             // Finishing the host activity keeps this screen off the back stack once a route page
@@ -66,11 +65,11 @@ class SearchFragment : MyBaseVmFragment() {
             RouteFragment.RouteNavigator.start(requireContext(), data)
             requireActivity().finish()
         }
-        resultView.setRetryListener {
+        resultView.retryListener = {
             performSearch()
         }
         // ======= 2. 点击搜索记录项时的回调 =======
-        b.searchRecordView.setItemClickListener { data ->
+        b.searchRecordView.itemClickListener = { data ->
             // 同样逻辑：先保存，再跳转
             saveSearchRecord(data)
             RouteFragment.RouteNavigator.start(requireContext(), data)
@@ -103,7 +102,7 @@ class SearchFragment : MyBaseVmFragment() {
         b.searchRecordView.setData(records)
     }
 
-    private fun performSearch() {
+    internal fun performSearch() {
         val b = getBinding() as FragmentSearchBinding
         // 隐藏软键盘
         KeyboardUtils.hideInputMethod(b.etSearch)

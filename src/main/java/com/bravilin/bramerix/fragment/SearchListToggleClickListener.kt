@@ -7,11 +7,11 @@ class SearchListToggleClickListener(
     private val binding: FragmentSearchMyLocationBinding
 ) : (android.view.View) -> Unit {
     override fun invoke(it: android.view.View) {
-        // Visibility is read through l() but hidden through binding. When the list is gone, q()
-        // runs instead.
-        val isGone = (fragment.l()).searchListView.visibility == android.view.View.GONE
+        // Visibility is read through the fragment's binding but hidden through binding. When the
+        // list is gone, navigateBack() runs instead.
+        val isGone = (fragment.binding).searchListView.visibility == android.view.View.GONE
         if (isGone) {
-            fragment.q()
+            fragment.navigateBack()
         } else {
             binding.searchListView.visibility = android.view.View.GONE
         }

@@ -4,7 +4,7 @@ import android.Manifest
 import android.os.Bundle
 import android.view.View
 import com.ahzy.base.arch.BaseViewModel
-import com.ahzy.base.util.setSelectResult
+import com.ahzy.base.util.ResultHelper
 import com.bravilin.bramerix.base.MyBaseVmFragment
 import com.bravilin.bramerix.data.SearchData
 import com.bramerix.databinding.FragmentSearchMyLocationBinding
@@ -12,13 +12,13 @@ import com.bravilin.bramerix.utils.SearchHistory
 import com.bravilin.bramerix.utils.clickNoRepeatCheckDoubleEvent
 import com.bravilin.bramerix.vm.SearchVm
 import keyboard.hideSoftKeyboard
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class SearchMyLocationFragment : MyBaseVmFragment() {
+class SearchMyLocationFragment : MyBaseVmFragment<FragmentSearchMyLocationBinding, BaseViewModel>() {
 
     private val viewModel by viewModel<SearchVm>()
 
-    private val locationPermissions = arrayListOf(
+    internal val locationPermissions = arrayListOf(
         Manifest.permission.ACCESS_FINE_LOCATION,  // 精确地址
         Manifest.permission.ACCESS_COARSE_LOCATION // 粗略地址
     )
@@ -30,11 +30,11 @@ class SearchMyLocationFragment : MyBaseVmFragment() {
             binding.etSearch.setHint(getString("intent_search_str"))
         }
         binding.searchListView.apply {
-            setItemClickListener(SearchMyLocationSelectHandler(this@SearchMyLocationFragment))
+            itemClickListener = SearchMyLocationSelectHandler(this@SearchMyLocationFragment)
         }
         //搜索历史Item点击监听
         binding.searchRecordView.apply {
-            setItemClickListener(SearchMyLocationConfirmHandler(this@SearchMyLocationFragment))
+            itemClickListener = SearchMyLocationConfirmHandler(this@SearchMyLocationFragment)
         }
         // 返回按钮点击。
         binding.ivBack.clickNoRepeatCheckDoubleEvent(SearchListToggleClickListener(this, binding))
@@ -78,7 +78,7 @@ class SearchMyLocationFragment : MyBaseVmFragment() {
         // Whoever reads the selection result must use this same key.
         result.putParcelable("intent_select_address", selectedAddress)
 
-        setSelectResult(true, this, result)
+        ResultHelper.deliverResult(true, this, result)
     }
 
     fun searchLocations(searchText: String, callback: (searchRecordViewList: List<SearchData>) -> Unit) {
@@ -108,7 +108,7 @@ class SearchMyLocationFragment : MyBaseVmFragment() {
             searchLocations(etSearch.text.toString()) {
                 // The text is read again when results arrive, so the label follows what the box
                 // holds then, not what was searched.
-                searchListView.showSearchResult(etSearch.text.toString(),it)
+                searchListView.showSearchResults(etSearch.text.toString(),it)
             }
         }
     }

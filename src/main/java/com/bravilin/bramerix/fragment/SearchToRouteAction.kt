@@ -11,7 +11,7 @@ class SearchToRouteAction(private val fragment: SearchFragment) : (SearchData) -
      * Every picked result is recorded before the route screen opens.
      */
     override fun invoke(p1: SearchData) {
-        SearchFragment.saveSearchRecord(fragment, p1)
+        fragment.saveSearchRecord(p1)
         // 进入路线界面
         RouteFragment.start(fragment.requireContext(), p1)
     }

@@ -7,6 +7,6 @@ class StartPointClickListener(
     private val fragment: RouteFragment
 ) : (android.view.View) -> Unit {
     override fun invoke(it: android.view.View) {
-        RouteFragment.startSearchForResult(fragment, "输入起点")
+        fragment.startSearchForResult("输入起点")
     }
 }

@@ -24,13 +24,13 @@ import com.bravilin.bramerix.data.CityEvent
 import com.bravilin.bramerix.fragment.viewModel.HomeViewModel
 import com.bravilin.bramerix.utils.AdUtils
 import com.bravilin.bramerix.utils.DialogHelper
-import com.bravilin.bramerix.utils.LocationTipDialogContent
+import com.bravilin.bramerix.utils.LocationCommentConfigurer
 import com.bravilin.bramerix.utils.SearchHistory
 import com.bravilin.bramerix.utils.setOnClick
 import com.rainy.dialog.buildDialog
 import listeners.ViewClickListener
-import permissions.PermissionChecker
-import org.koin.android.viewmodel.ext.android.viewModel
+import permission.PermissionChecker
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Home tab showing one nearby-stations page, live weather text and an optional ad area, gated on
@@ -38,13 +38,13 @@ import org.koin.android.viewmodel.ext.android.viewModel
  */
 class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding, HomeViewModel>() {
 
-    override val viewModel: HomeViewModel by viewModel()
+    val viewModel: HomeViewModel by viewModel()
 
     /**
      * Guards initTab so the pager adapter and listeners are installed at most once, since several
      * fallback paths can call it.
      */
-    private var tabInitialized = false
+    internal var tabInitialized = false
 
     private val tabTitles = listOf("附近站点")
 
@@ -77,7 +77,7 @@ class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding, HomeViewModel>() {
                 fetchWeather("北京")
             }
             val successCallBack = { requestLocation() }
-            buildDialog(LocationTipDialogContent(successCallBack, cancelCallback)).show(activity)
+            buildDialog(LocationCommentConfigurer(successCallBack, cancelCallback)).show(activity)
         }
         mViewBinding.searchTest.setOnClick {
             IntentHelper.with(requireContext()).startFragment(SearchFragment::class.java)
@@ -91,11 +91,11 @@ class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding, HomeViewModel>() {
         /**
          * The flag is set first; each page fragment is created once here and reused by getItem.
          */
-        private fun initTab(fragment: Tab1Fragment) {
+        internal fun initTab(fragment: Tab1Fragment) {
             fragment.tabInitialized = true
             val fs = listOf(
                 fragment.childFragmentManager.fragmentFactory.instantiate(
-                    ClassLoader.getSystemClassLoader(),
+                    fragment.requireContext().classLoader,
                     NearBusFragment::class.java.name
                 )
             )
@@ -153,7 +153,7 @@ class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding, HomeViewModel>() {
                         viewModel.city.value = data.getStringExtra("intent_city_name")
                         // A missing or non-boolean location flag reads as false.
                         viewModel.locating.value = data.getBooleanExtra("city_location", false)
-                        y7.c.b().e(
+                        org.greenrobot.eventbus.EventBus.getDefault().post(
                             CityEvent(
                                 viewModel.city.value!!,
                                 data.getBooleanExtra("city_location", false)

@@ -20,17 +20,17 @@ class Tab1LocationCallback(private val fragment: Tab1Fragment) : (AMapLocation?)
             MyApplication.isLocated.value = true
             MyApplication.currentLocation.value = Location(
                 cityName = city,
-                lon = location.longitude,
-                lat = location.latitude,
-                desc = location.address,
-                isCurrent = true
+                longitude = location.longitude,
+                latitude = location.latitude,
+                address = location.address,
+                isLocation = true
             )
             // The first usable fix builds the tabs; later fixes post a CityEvent instead.
             if (!fragment.tabInitialized) {
-                fragment.initTab()
+                Tab1Fragment.initTab(fragment)
             } else {
                 // city.value was assigned above, so the !! does not throw.
-                y7.c.b().e(CityEvent(fragment.viewModel.city.value!!, true))
+                org.greenrobot.eventbus.EventBus.getDefault().post(CityEvent(fragment.viewModel.city.value!!, true))
             }
             fragment.fetchWeather(city)
         }

@@ -7,6 +7,7 @@ import android.location.LocationManager
 import android.os.Bundle
 import android.view.View
 import com.ahzy.base.arch.BaseViewModel
+import com.bramerix.databinding.FragmentTab2Binding
 import com.amap.api.location.AMapLocation
 import com.amap.api.maps.AMap
 import com.amap.api.maps.CameraUpdateFactory
@@ -20,7 +21,7 @@ import com.bravilin.bramerix.base.MYBaseViewModel
 import com.bravilin.bramerix.base.MyBaseVmFragment
 import com.bravilin.bramerix.data.Location
 import com.bravilin.bramerix.utils.LocationClientHolder
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import permission.PermissionChecker
 import toast.ToastUtil
 
@@ -28,14 +29,14 @@ import toast.ToastUtil
  * Map tab that shows the stored position as a marker and, when permission is already granted and
  * the shared flag is false, asks for a fresh fix.
  */
-class Tab2Fragment : MyBaseVmFragment() {
+class Tab2Fragment : MyBaseVmFragment<FragmentTab2Binding, BaseViewModel>() {
     private var mapView: MapView? = null
     private var aMap: AMap? = null
     private val viewModel by viewModel<MYBaseViewModel>()
-    private var location: Location? = null
+    var location: Location? = null
 
     // 定义需要请求的权限
-    private val permissions = arrayListOf<String>(
+    val permissions = arrayListOf<String>(
         Manifest.permission.ACCESS_FINE_LOCATION,
         Manifest.permission.ACCESS_COARSE_LOCATION
     )
@@ -51,13 +52,13 @@ class Tab2Fragment : MyBaseVmFragment() {
         mapView!!.onCreate(savedInstanceState)
         aMap = mapView!!.map!!
         aMap?.uiSettings?.isZoomControlsEnabled = false//不显示缩放控件
-        // Throws if the shared location LiveData still holds null when the view is created.
-        location = MyApplication.location.value!!
+        // Null until a location is known; the search bar does nothing then.
+        location = MyApplication.currentLocation.value
         // 先检查位置权限是否已经通过
         if (PermissionChecker.hasPermissions(requireActivity(), permissions)) {
             // No fix is requested without location permission or when the shared flag is already
             // true.
-            if (!MyApplication.locationservice.value!!){
+            if (!MyApplication.isLocated.value!!){
                 requestLocation()
             }
             //这里只需要处理打开gps的情况
@@ -79,8 +80,8 @@ class Tab2Fragment : MyBaseVmFragment() {
         super.onResume()
         mapView?.onResume()
         //绘制小蓝点
-        if (MyApplication.locationservice.value!!) {
-            val latLng = LatLng(MyApplication.location.value!!.latitude, MyApplication.location.value!!.longitude)
+        if (MyApplication.isLocated.value!!) {
+            val latLng = LatLng(MyApplication.currentLocation.value!!.latitude, MyApplication.currentLocation.value!!.longitude)
             //绘制小蓝点
             val markerOptions = MarkerOptions() //绘制地图marker点
             markerOptions.position(latLng)
@@ -98,7 +99,7 @@ class Tab2Fragment : MyBaseVmFragment() {
             aMap?.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 14f))
         }
     }
-    private fun requestLocation() {
+    fun requestLocation() {
         val mLocationClient = LocationClientHolder.client
         // 检查手机GPS是否打开
         val locationManager = requireContext().getSystemService(Context.LOCATION_SERVICE) as LocationManager

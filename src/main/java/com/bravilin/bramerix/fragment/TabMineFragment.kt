@@ -5,17 +5,18 @@ import android.view.View
 import android.widget.TextView
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.common.module.mine.AhzyMineFragment
+import com.bramerix.databinding.FragmentMineBinding
 import com.bravilin.bramerix.utils.AdUtils
 import com.bravilin.bramerix.vm.TabMineVm
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Mine tab built on AhzyMineFragment, supplying its own view model, a plain TextView and a native
  * ad.
  */
-class TabMineFragment : AhzyMineFragment() {
+class TabMineFragment : AhzyMineFragment<FragmentMineBinding>() {
     //Ahzy--------------------------------------------------------------------------------------
-    override fun createTextView(): TextView {
+    override fun createContentView(): TextView {
         return TextView(requireContext())
     }
 

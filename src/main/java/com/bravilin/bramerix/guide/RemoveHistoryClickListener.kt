@@ -2,7 +2,7 @@ package com.bravilin.bramerix.guide
 
 import android.view.View
 import com.qmuiteam.qmui.widget.QMUIFloatLayout
-import prefs.SearchHistoryPrefs
+import util.SearchHistoryUtil as SearchHistoryPrefs
 
 /**
  * Removes one tag and its entry from the comma-separated search history. index must match the
@@ -27,9 +27,11 @@ class RemoveHistoryClickListener(
         replace = local.split(",").toMutableList()
         replace.removeAt(index)
 
-        return SearchHistoryPrefs.saveHistory(
+        SearchHistoryPrefs.saveHistory(
             fragment, replace.joinToString(",")
         )
+        // The remaining tags' indices have shifted, so they are drawn again.
+        fragment.showTags(floatLayout, replace)
     }
 
 }

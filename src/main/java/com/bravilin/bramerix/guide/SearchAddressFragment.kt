@@ -5,8 +5,7 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import com.ahzy.base.arch.BaseViewModel
-import com.ahzy.base.util.e
+import com.ahzy.base.util.IntentHelper
 import com.bravilin.bramerix.R
 import com.bravilin.bramerix.base.MyBaseVmFragment
 import com.bravilin.bramerix.bus.ClickActionListener
@@ -20,27 +19,29 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
+import util.SearchHistoryUtil
 
-class SearchAddressFragment : MyBaseVmFragment() {
+class SearchAddressFragment : MyBaseVmFragment<FragmentSearchAddressBinding, SearchViewModel>() {
 
     /**
      * The fragment arguments go to the view model, so the "locationInfo" entry set by Launcher
      * reaches it.
      */
-    private val mViewModel: SearchViewModel by viewModel {
+    @get:JvmName("searchViewModel")
+    val viewModel: SearchViewModel by viewModel {
         parametersOf(
             arguments
         )
     }
 
-    override fun getViewModel(): BaseViewModel {
-        return mViewModel
+    override fun getViewModel(): SearchViewModel {
+        return viewModel
     }
 
     override fun onActivityCreated(view: View, savedInstanceState: Bundle?) {
         super.onActivityCreated(view, savedInstanceState)
         (mViewBinding as FragmentSearchAddressBinding).page = this
-        (mViewBinding as FragmentSearchAddressBinding).viewModel = mViewModel
+        (mViewBinding as FragmentSearchAddressBinding).viewModel = viewModel
         (mViewBinding as FragmentSearchAddressBinding).lifecycleOwner = this
 
         //显示历史tag标签
@@ -121,11 +122,11 @@ class SearchAddressFragment : MyBaseVmFragment() {
     }
 
     object Launcher {
-        fun launch(any: MyBaseVmFragment, locationBean: Location) {
-            val starter = e.a_2.b(any)
+        fun launch(any: MyBaseVmFragment<*, *>, locationBean: Location) {
+            val starter = IntentHelper.with(any)
             // The location is stored under "locationInfo".
-            starter.b("locationInfo", locationBean)
-            starter.a(SearchAddressFragment::class.java)
+            starter.putExtra("locationInfo", locationBean)
+            starter.startFragment(SearchAddressFragment::class.java)
         }
     }
 

@@ -18,19 +18,20 @@ import com.amap.api.maps.model.LatLng
 import com.amap.api.services.core.PoiItem
 import com.amap.api.services.poisearch.PoiResult
 import com.amap.api.services.poisearch.PoiSearch
-import com.google.gson.Gson
 import com.bravilin.bramerix.R
 import com.bravilin.bramerix.base.MYBaseListFragment
 import com.bravilin.bramerix.data.AddressBean
+import com.bravilin.bramerix.data.HistoryEvent
 import com.bravilin.bramerix.data.Location
 import com.bramerix.databinding.FragmentSearchResultBinding
 import com.bramerix.databinding.ItemAddressBinding
 import com.bravilin.bramerix.utils.AdUtils
 import com.bravilin.bramerix.vm.SearchResultViewmodel
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog
+import org.greenrobot.eventbus.EventBus
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import prefs.SearchHistoryPrefs
+import util.SearchHistoryUtil as SearchHistoryPrefs
 
 /**
  * List screen for POI search results around the passed location. Results come from one search
@@ -38,15 +39,15 @@ import prefs.SearchHistoryPrefs
  */
 class SearchResultFragment : MYBaseListFragment<FragmentSearchResultBinding, SearchResultViewmodel, AddressBean>() {
 
-    private var currentKeyword = ""
+    var currentKeyword = ""
 
     object SearchResultLauncher {
 
         fun start(any: SearchAddressFragment, locationBean: Location, keyWord: String) {
             val helper = IntentHelper.with(any)
-            helper.addExtra("locationInfo", locationBean)
-            helper.addExtra("keyword", keyWord)
-            helper.startActivity(SearchResultFragment::class.java)
+            helper.putExtra("locationInfo", locationBean)
+            helper.putExtra("keyword", keyWord)
+            helper.startFragment(SearchResultFragment::class.java)
         }
     }
 
@@ -57,10 +58,10 @@ class SearchResultFragment : MYBaseListFragment<FragmentSearchResultBinding, Sea
 
     override fun getAdapter(): CommonAdapter<AddressBean> = mAdapter
 
-    private val mAdapter =
-        object : CommonAdapter<AddressBean>(23, 0, 508, ListHelper.getSimpleItemCallback(), null, null) {
+    private val mAdapter: CommonAdapter<AddressBean> =
+        object : CommonAdapter<AddressBean>(23, 0, ListHelper.getSimpleItemCallback(), null, null) {
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
-                val itemBinding = holder.dataBinding as ItemAddressBinding
+                val itemBinding = holder.binding as ItemAddressBinding
                 val item = getItem(position)
 
                 // Only the first occurrence of the keyword is coloured, because indexOf returns
@@ -86,54 +87,33 @@ class SearchResultFragment : MYBaseListFragment<FragmentSearchResultBinding, Sea
                 itemBinding.root.setOnClickListener {
                     // If the saved history is still in its default empty state, the tap opens
                     // DefaultRoutMapFragment with toHome and records nothing. Otherwise it opens
-                    // NewRoutMapFragment and records the tap. Start coordinates fall back to 0.0
-                    // when there is no gps84 fix.
+                    // NewRoutMapFragment and records the tap. The route starts at the searched
+                    // location (nowLat, nowLng) and ends at the place.
                     if (DefaultChecker.isDefaultEmpty(SearchHistoryPrefs.getHistory(this@SearchResultFragment))) {
                         MYRouter.startELS<DefaultRoutMapFragment>(
                             context = this@SearchResultFragment,
-                            addressBean = AddressBean(
-                                address = "",
-                                addressName = "",
-                                distance = 0,
-                                distanceStr = "",
-                                startLatitude = viewModel.gps84?.wgLat ?: 0.0,
-                                startLongitude = viewModel.gps84?.wgLon ?: 0.0,
-                                endLatitude = item.endLatitude,
-                                endLongitude = item.endLongitude,
-                                from = Constants.SEARCH_FROM
-                            ),
+                            addressBean = item.copy(startAddress = Constants.SEARCH_FROM),
                             toHome = true
                         )
                     } else {
                         MYRouter.startELS<NewRoutMapFragment>(
                             context = this@SearchResultFragment,
-                            addressBean = AddressBean(
-                                address = "",
-                                addressName = "",
-                                distance = 0,
-                                distanceStr = "",
-                                startLatitude = viewModel.gps84?.wgLat ?: 0.0,
-                                startLongitude = viewModel.gps84?.wgLon ?: 0.0,
-                                endLatitude = item.endLatitude,
-                                endLongitude = item.endLongitude,
-                                from = Constants.SEARCH_FROM
-                            )
+                            addressBean = item.copy(startAddress = Constants.SEARCH_FROM)
                         )
-                        // The tapped item moves to the top. It is copied with type 0 so that
-                        // equality matches an entry already stored that way. remove then drops
-                        // that entry, so the list holds no duplicate.
+                        // The tapped item moves to the top. remove drops its old entry, so the
+                        // list holds no duplicate.
                         val adapter = mAdapter
                         val currentList = adapter.currentList.toMutableList()
-                        val item = item.copy(type = 0)
                         currentList.remove(item)
                         currentList.add(0, item)
                         adapter.submitList(currentList)
-                        // The history saved here is the whole adapter list after reordering,
-                        // serialised with Gson.
+                        // The tapped place's name goes first in the comma-separated history.
+                        val history = SearchHistoryPrefs.getHistory(this@SearchResultFragment)!!
+                            .split(",").filter { it.isNotEmpty() && it != item.name }
                         SearchHistoryPrefs.saveHistory(
-                            this@SearchResultFragment, Gson().toJson(currentList)
+                            this@SearchResultFragment, (listOf(item.name) + history).joinToString(",")
                         )
-
+                        EventBus.getDefault().post(HistoryEvent())
                     }
                 }
             }

@@ -12,7 +12,7 @@ import com.bravilin.bramerix.utils.AdUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class SubWayFragment : MyBaseVmFragment() {
+class SubWayFragment : MyBaseVmFragment<FragmentSubWayBinding, BaseViewModel>() {
     internal val viewModel : CodeInfoViewModel by viewModel { parametersOf(arguments) }
 
     private val webView by lazy { (mBind as FragmentSubWayBinding).webView }
@@ -33,7 +33,7 @@ class SubWayFragment : MyBaseVmFragment() {
             webSettings.builtInZoomControls = false
             webSettings.displayZoomControls = true
             webSettings.layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN // 支持内容重新布局
-            webSettings.needInitialFocus = true // 当webview调用requestFocus时为webview设置节点
+            webSettings.setNeedInitialFocus(true) // 当webview调用requestFocus时为webview设置节点
             webSettings.domStorageEnabled = true // DOM Storage
             webSettings.cacheMode = WebSettings.LOAD_CACHE_ELSE_NETWORK // 支持缓存
             webSettings.allowFileAccess = true // 设置可访问文件
@@ -45,7 +45,7 @@ class SubWayFragment : MyBaseVmFragment() {
             webView?.webViewClient = SubWayWebViewClient(this)
             webView?.webChromeClient = SubWayChromeClient()
 
-            webView?.loadUrl(AdConfig.getConfigValue("subway_map_uil") ?: "http://subway-map.example:36667/share/rail/index.html")
+            webView?.loadUrl(AdConfig.getValue("subway_map_uil") ?: "http://subway-map.example:36667/share/rail/index.html")
         }
 
         AdUtils.showInterstitialAd(requireContext(), "inter_sub_way")

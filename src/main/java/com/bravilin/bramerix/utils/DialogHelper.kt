@@ -2,6 +2,8 @@ package com.bravilin.bramerix.utils
 
 import androidx.fragment.app.FragmentActivity
 import com.bravilin.bramerix.data.DialogBean
+import com.rainy.dialog.buildDialog
+import permission.PermissionChecker
 
 /**
  * 弹窗
@@ -19,18 +21,18 @@ class DialogHelper {
             instance ?: DialogHelper().also { instance = it }
             return instance
         }
+    }
         fun showLocationPermissionDialog(activity: FragmentActivity, permissionList: ArrayList<String>,
                                          failMsgCallBack: () -> Unit?, successCallBack: () -> Unit) {
-            // When o4.i_2.b returns true, successCallBack runs at once and no dialog is shown.
-            if (o4.i_2.b(activity,permissionList)) {
+            // When hasPermissions returns true, successCallBack runs at once and no dialog is shown.
+            if (PermissionChecker.hasPermissions(activity,permissionList)) {
                 successCallBack()
             } else {
-                com.rainy.dialog.b.a(LocationPermissionAction(activity,permissionList,failMsgCallBack,successCallBack)).r(activity)
+                buildDialog(LocationPermissionAction(activity,permissionList,failMsgCallBack,successCallBack)).show(activity)
             }
         }
 
         fun showCityPickerDialog(fragmentActivity: FragmentActivity,list: ArrayList<DialogBean>,onClickNotarize: (position: Int) -> Unit) {
-            com.rainy.dialog.b.a(DialogListConfigurer(fragmentActivity, list, onClickNotarize)).r(fragmentActivity)
+            buildDialog(DialogListConfigurer(fragmentActivity, list, onClickNotarize)).show(fragmentActivity)
         }
-    }
 }

@@ -7,12 +7,11 @@ import com.bravilin.bramerix.R
 import com.bravilin.bramerix.data.DialogBean
 
 /**
- * Items bind through BR.value_text, so adapter_dialog_item must declare a variable named
- * value_text.
+ * Items bind through BR.viewModel, the DialogBean variable of item_dialog.
  */
 class DialogListAdapter(itemCallback: DiffUtil.ItemCallback<DialogBean>, singleSelectCallback: SingleSelectCallback) :
-    CommonAdapter<DialogBean>(BR.value_text, 0, itemCallback = itemCallback, singleSelectCallback = singleSelectCallback) {
+    CommonAdapter<DialogBean>(BR.viewModel, 0, diffCallback = itemCallback, singleSelectCallback = singleSelectCallback) {
 
     // 列表项布局
-    override fun i(): Int = R.layout.adapter_dialog_item
+    override fun getLayoutId(): Int = R.layout.item_dialog
 }

@@ -17,9 +17,9 @@ class DialogListConfigurer(
     private var title = "选择城市"
     override fun invoke(comDialog: CommonBindDialog) {
         // Must match the DialogListLayoutBinding type that DialogListBinder expects.
-        comDialog.E = R.layout.dialog_list_layout
-        comDialog.p(1f)
-        comDialog.o(Gravity.BOTTOM)
-        comDialog.D = DialogListBinder(title, fragmentActivity, list,onClickNotarize )
+        comDialog.layoutId = R.layout.dialog_list_layout
+        comDialog.widthScale = 1f
+        comDialog.gravity = Gravity.BOTTOM
+        comDialog.action = DialogListBinder(title, fragmentActivity, list,onClickNotarize )
     }
 }

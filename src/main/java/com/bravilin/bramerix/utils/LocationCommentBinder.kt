@@ -11,7 +11,7 @@ class LocationCommentBinder(
         dialog: Dialog?
     ) {
         // Each button gets its own callback along with the dialog.
-        binding.llStart.setOnClickListener(com.ahzy.common.module.wechatlogin.h_2(successCallBack, dialog))
-        binding.llCancel.setOnClickListener(com.ahzy.common.module.wechatlogin.i_2(cancelCallback, dialog))
+        binding.llStart.setOnClickListener { successCallBack(); dialog?.dismiss() }
+        binding.llCancel.setOnClickListener { cancelCallback(); dialog?.dismiss() }
     }
 }

@@ -8,10 +8,10 @@ class LocationCommentConfigurer(
     private val cancelCallback: () -> Unit
     ) : (CommonBindDialog) -> Unit {
     override fun invoke(commonBindDialog: CommonBindDialog) {
-        commonBindDialog.p(0.8f)
+        commonBindDialog.widthScale = 0.8f
         // Must match the DialogLocationCommentBinding type that LocationCommentBinder expects.
-        commonBindDialog.E = R.layout.dialog_location_comment
-        commonBindDialog.m(false)
-        commonBindDialog.D = LocationCommentBinder(successCallBack, cancelCallback)
+        commonBindDialog.layoutId = R.layout.dialog_location_comment
+        commonBindDialog.cancelable = false
+        commonBindDialog.action = LocationCommentBinder(successCallBack, cancelCallback)
     }
 }

@@ -10,13 +10,13 @@ object SearchHistory {
     /**
      * 获取所有的查询历史记录
      */
-    fun getSearchRecords(context: Context): List<SearchData> {
-        var list: List<SearchData> = ArrayList()
+    fun getSearchRecords(context: Context): MutableList<SearchData> {
+        var list: MutableList<SearchData> = ArrayList()
         val shares = getPreferences(context)
         // getString is nullable in Kotlin, so null is folded into the empty case.
         val result = shares.getString("sp_search_record", "") ?: ""
         if (result.isNullOrEmpty().not()) {
-            list = Gson().fromJson(result,object : TypeToken<List<SearchData>>() {}.type)
+            list = Gson().fromJson(result,object : TypeToken<MutableList<SearchData>>() {}.type)
         }
         return list
     }

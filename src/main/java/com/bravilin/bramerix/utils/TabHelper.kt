@@ -2,13 +2,15 @@ package com.bravilin.bramerix.utils
 
 import android.content.Context
 import androidx.fragment.app.FragmentManager
+import com.ahzy.base.widget.tab.BaseTabHelper
 import com.ahzy.base.widget.tab.StableFragmentTabHost
+import com.ahzy.common.util.AdConfig
 import com.bravilin.bramerix.R
 import com.bravilin.bramerix.fragment.Tab1Fragment
 import com.bravilin.bramerix.fragment.Tab2Fragment
 import com.bravilin.bramerix.fragment.TabMineFragment
 
-class TabHelper(mContext: Context, manager: FragmentManager, mTabHost: StableFragmentTabHost, val tabCount: Int) : q.b(mTabHost, manager, mContext) {
+class TabHelper(mContext: Context, manager: FragmentManager, mTabHost: StableFragmentTabHost, val tabCount: Int) : BaseTabHelper(mTabHost, manager, mContext) {
 
     /**
      * Background drawable for each tab.
@@ -28,9 +30,9 @@ class TabHelper(mContext: Context, manager: FragmentManager, mTabHost: StableFra
          * service, me).
          */
         init {
-            val isHuaWei = com.ahzy.common.util.a_2.e("isHuaWei").contains("1")
+            val isHuaWei = AdConfig.getValue("isHuaWei").orEmpty().contains("1")
 
-            tabTitles = if (isHuaWei && com.ahzy.common.util.a_2.c()) {
+            tabTitles = if (isHuaWei && AdConfig.isHuaWeiChannel()) {
                 mutableListOf(
                     R.string.app_title,
                     R.string.tab_me
@@ -42,7 +44,7 @@ class TabHelper(mContext: Context, manager: FragmentManager, mTabHost: StableFra
                     R.string.tab_me
                 )
             }
-            tabIcons = if (isHuaWei && com.ahzy.common.util.a_2.c()) {
+            tabIcons = if (isHuaWei && AdConfig.isHuaWeiChannel()) {
                 mutableListOf(
                     R.mipmap.icon_home_nm,
                     R.mipmap.icon_me_nm
@@ -54,7 +56,7 @@ class TabHelper(mContext: Context, manager: FragmentManager, mTabHost: StableFra
                     R.mipmap.icon_me_nm
                 )
             }
-            tabIconsSelected = if (isHuaWei && com.ahzy.common.util.a_2.c()) {
+            tabIconsSelected = if (isHuaWei && AdConfig.isHuaWeiChannel()) {
                 mutableListOf(
                     R.mipmap.icon_home_sel,
                     R.mipmap.icon_me_sel
@@ -66,7 +68,7 @@ class TabHelper(mContext: Context, manager: FragmentManager, mTabHost: StableFra
                     R.mipmap.icon_me_sel
                 )
             }
-            tabFragments = if (isHuaWei && com.ahzy.common.util.a_2.c()) {
+            tabFragments = if (isHuaWei && AdConfig.isHuaWeiChannel()) {
                 mutableListOf(
                     Tab1Fragment::class.java,
                     TabMineFragment::class.java
@@ -84,9 +86,11 @@ class TabHelper(mContext: Context, manager: FragmentManager, mTabHost: StableFra
     /**
      * Icon order follows tabFragments; tabCount is not checked against this size.
      */
-    override fun c(): Array<Int> {
+    override fun getTabIcons(): Array<Int> {
         return tabIcons.toTypedArray()
     }
+
+    override fun getSelectedTabIcons(): Array<Int> = tabIconsSelected.toTypedArray()
 
     fun getTabTitles():Array<Int> {
         return tabTitles.toTypedArray()

@@ -5,9 +5,9 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
-import com.amap.api.col._3nsl.a7_2
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
 import com.bramerix.databinding.ViewBaseTitleBinding
-import com.bravilin.bramerix.utils.StatusBarHelper
+import statusbar.StatusBarHelper
 import com.bravilin.bramerix.utils.clickNoRepeat
 
 /**
@@ -28,15 +28,15 @@ class BaseTitleLayout  @JvmOverloads constructor(
         val layoutParams = binding.baseTitle.layoutParams
         val statusBarHeight = StatusBarHelper.getStatusBarHeight(context)
         // The bar's own height. The status bar inset is added to it below.
-        val toolbarHeight: Int = a7_2.j(50f)
+        val toolbarHeight: Int = QMUIDisplayHelper.dpToPx(50)
         // The total height and the top padding use the same inset, so the content keeps a height
-        // of a7_2.j(50f) under the status bar.
+        // of QMUIDisplayHelper.dpToPx(50) under the status bar.
         layoutParams.height = toolbarHeight +
                 if (statusBarHeight != DEFAULT_OFFSET) {
                     statusBarHeight
                 } else {
                     // Default is 25 DP
-                    a7_2.j(25f)
+                    QMUIDisplayHelper.dpToPx(25)
                 }
         // Set status bar height padding
         binding.baseTitle.setPadding(
@@ -45,7 +45,7 @@ class BaseTitleLayout  @JvmOverloads constructor(
                 statusBarHeight
             } else {
                 // Default is 25 DP
-                a7_2.j(25f)
+                QMUIDisplayHelper.dpToPx(25)
             },
             0,
             0

@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.FrameLayout
 import com.bravilin.bramerix.data.RouteData
 import com.bramerix.databinding.ViewRouteDetailTopItemBinding
-import tagadapter.BusTagAdapter
+import tags.BusTagAdapter
 
 class RouteDetailTopView2 constructor(context: Context) : FrameLayout(context) {
     private val binding = ViewRouteDetailTopItemBinding.inflate(LayoutInflater.from(context), this, true)

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.LinearLayout
-import com.amap.api.col._3nsl.a7_2
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
 import com.bravilin.bramerix.R
 import com.bravilin.bramerix.data.LineInfoData
 import com.bravilin.bramerix.data.RouteData
@@ -117,7 +117,7 @@ class RouteDetailView @JvmOverloads constructor(
                 LinearLayout.LayoutParams.MATCH_PARENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT
             ).apply {
-                topMargin = a7_2.j(17.0f)
+                topMargin = QMUIDisplayHelper.dpToPx(17)
             }
             setCoverAndName(iconResId, text)
         }

@@ -2,7 +2,7 @@ package com.bravilin.bramerix.view
 
 import android.view.MotionEvent
 import android.view.View
-import util.KeyboardUtils
+import keyboard.KeyboardUtils
 
 class SearchListTouchListener(
     val searchList: SearchListView

@@ -36,11 +36,11 @@ class SearchListView @JvmOverloads constructor(
         }
 
         adapter = SearchListAdapter()
-        adapter?.k()
+        adapter?.isStateViewEnable = true
         adapter?.let {
             // The network-exception view is handed to the adapter. Its retry button reads
             // retryListener at click time, so the listener can be set later.
-            it.j(View.inflate(context, R.layout.item_network_exception, null).apply {
+            it.stateView = (View.inflate(context, R.layout.item_network_exception, null).apply {
                 findViewById<TextView>(R.id.tvRetry).setOnClick {
                     retryListener?.invoke()
                 }
@@ -54,7 +54,7 @@ class SearchListView @JvmOverloads constructor(
         binding.rvSearch.adapter = adapter
     }
 
-    fun showSearchResults(searchWorlds: String, data: MutableList<SearchData>) {
+    fun showSearchResults(searchWorlds: String, data: List<SearchData>) {
         // The keyword is set before the list is submitted, so rows bound for the new results see
         // the new keyword.
         adapter?.keyword = searchWorlds

@@ -15,17 +15,13 @@ import com.bravilin.bramerix.utils.setOnClick
 class SearchRecordView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null
 ) : FrameLayout(context, attrs) {
-    private val binding = ViewSearchRecordBinding.inflate(LayoutInflater.from(context), this, true)
+    internal val binding = ViewSearchRecordBinding.inflate(LayoutInflater.from(context), this, true)
     var itemClickListener: ((SearchData) -> Unit)? = null
-    private var adapter: SearchRecordAdapter? = null
+    internal var adapter: SearchRecordAdapter? = null
 
     init {
-        // Clearing only empties the shown list; this view does not touch any stored records.
-        binding.tvClearRecord.setOnClick {
-            adapter?.submitList(null)
-            // INVISIBLE rather than GONE keeps the button's space in the layout.
-            binding.tvClearRecord.visibility = View.INVISIBLE
-        }
+        // Clearing empties the shown list and the stored records.
+        binding.tvClearRecord.setOnClick(SearchRecordClearClick(this))
 
         adapter = SearchRecordAdapter()
         adapter?.setOnItemClickListener { adapter, view, position ->

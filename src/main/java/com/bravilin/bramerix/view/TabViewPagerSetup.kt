@@ -3,7 +3,7 @@ package com.bravilin.bramerix.view
 import android.view.View
 import android.widget.LinearLayout
 import androidx.viewpager.widget.ViewPager
-import com.amap.api.col._3nsl.a7_2
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
 import com.bramerix.databinding.ViewRouteDetailTabBinding
 import com.bramerix.databinding.ViewRouteDetailTopBinding
 
@@ -18,7 +18,7 @@ class TabViewPagerSetup(
         // The pager is attached and its page set first because each dot's highlight reads
         // pager.currentItem.
         tabView.viewPager = viewPager
-        tabView.viewPager?.currentItem = topView.currentPage
+        tabView.viewPager?.currentItem = topView.selectedPage
         tabView.viewPager?.let { pager ->
             var tabBinding: ViewRouteDetailTabBinding
             var i = 0
@@ -33,9 +33,9 @@ class TabViewPagerSetup(
                 val contentPane = tabBinding.llContentPane
                 val currentItem = pager.currentItem
                 val dot = View(tabView.context)
-                val params = LinearLayout.LayoutParams(a7_2.j(6.0f), a7_2.j(6.0f))
+                val params = LinearLayout.LayoutParams(QMUIDisplayHelper.dpToPx(6), QMUIDisplayHelper.dpToPx(6))
                 if (i > 0) {
-                    params.marginStart = a7_2.j(6.0f)
+                    params.marginStart = QMUIDisplayHelper.dpToPx(6)
                 }
                 dot.setBackgroundResource(if (currentItem == i) 2131165595 else 2131165596)
                 dot.layoutParams = params

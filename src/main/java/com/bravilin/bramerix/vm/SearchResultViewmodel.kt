@@ -13,5 +13,5 @@ class SearchResultViewmodel(app: Application, bundle: Bundle) :
      * Read once at construction; null when the bundle lacks the "keyword" key.
      */
     val keyword = bundle.getString("keyword")
-    val location = bundle.getParcelable<Location?>("locationInfo")
+    val locationInfo = bundle.getParcelable<Location?>("locationInfo")
 }

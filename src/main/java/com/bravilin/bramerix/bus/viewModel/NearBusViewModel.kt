@@ -3,8 +3,7 @@ package com.bravilin.bramerix.bus.viewModel
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import api.RequestService
-import com.ahzy.base.arch.BaseViewModel
-import com.ahzy.base.net.convert.TypeToken
+import com.ahzy.base.net.convert.TypeHolder
 import com.ahzy.common.util.SimpleHttpUtil
 import com.bravilin.bramerix.base.MYBaseViewModel
 import com.bravilin.bramerix.data.rtbus.City
@@ -29,8 +28,8 @@ class NearBusViewModel(app: Application) : MYBaseViewModel(app) {
     fun requestCityApi() {
         // Runs the request via execute; runCatching turns any thrown error into a failed Result
         // that observe receives.
-        BaseViewModel.execute(this) {
-            val builder = SimpleHttpUtil.builder()
+        execute {
+            val builder = SimpleHttpUtil.newRequest()
             builder.addParam("city", "optype")
             builder.addParam("user@mail.example", "uname")
             val moshi = KoinJavaComponent.get<Moshi>(Moshi::class.java)
@@ -39,10 +38,10 @@ class NearBusViewModel(app: Application) : MYBaseViewModel(app) {
                 //按请求方式发出请求
                 val response = if (builder.method == SimpleHttpUtil.SimpleRequestMethod.Get) {
                     service.get(builder.url, builder.params.mapValues { it.value.toString() }, builder.headers)
-                } else if (!builder.json) {
+                } else if (!builder.isJson) {
                     service.post(builder.url, builder.params.mapValues { it.value.toString() }, builder.headers)
                 } else {
-                    val json = moshi.adapter<Map<String, Any>>(object : TypeToken<Map<String, Any>>() {}.type)
+                    val json = moshi.adapter<Map<String, Any>>(object : TypeHolder<Map<String, Any>>() {}.type)
                         .toJson(builder.params)
                     service.postJson(builder.url, json.toRequestBody("application/json".toMediaTypeOrNull()), builder.headers)
                 }

@@ -2,6 +2,7 @@ package com.bravilin.bramerix.fragment.viewModel
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import com.amap.api.location.AMapLocation
 import com.bravilin.bramerix.base.MYBaseViewModel
 
 class HomeViewModel(application: Application) : MYBaseViewModel(application) {
@@ -14,4 +15,7 @@ class HomeViewModel(application: Application) : MYBaseViewModel(application) {
      * Starts true and is cleared only by a successful fix that has a city.
      */
     val locating = MutableLiveData(true)
+
+    //单次定位，失败时回调null
+    fun locate(callback: (AMapLocation?) -> Unit) = showtab2(callback)
 }

@@ -1,0 +1,3 @@
+package com.bravilin.bramerix.guide
+
+class NewRoutMapFragment : DefaultRoutMapFragment()

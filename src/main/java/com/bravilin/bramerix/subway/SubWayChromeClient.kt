@@ -1,0 +1,5 @@
+package com.bravilin.bramerix.subway
+
+import android.webkit.WebChromeClient
+
+class SubWayChromeClient : WebChromeClient()

@@ -1,0 +1,5 @@
+// Stand-in for the AndroidX DataBinding runtime (not served on Maven Central): the app binds no adapter instances, so the component has no members.
+package androidx.databinding;
+
+public interface DataBindingComponent {
+}

@@ -1,0 +1,31 @@
+// Stand-in for AMap's POI search result: the query and one page of POIs.
+package com.amap.api.services.poisearch;
+
+import com.amap.api.services.core.PoiItem;
+import java.util.ArrayList;
+import java.util.List;
+
+public class PoiResult {
+    private final PoiSearch.Query query;
+    private final ArrayList<PoiItem> pois;
+    private final List<String> suggestionCities;
+
+    PoiResult(PoiSearch.Query query, ArrayList<PoiItem> pois, List<String> suggestionCities) {
+        this.query = query;
+        this.pois = pois;
+        this.suggestionCities = suggestionCities;
+    }
+
+    public PoiSearch.Query getQuery() {
+        return query;
+    }
+
+    public ArrayList<PoiItem> getPois() {
+        return pois;
+    }
+
+    /** Names of the cities holding matches when a city-limited query found none in its city. */
+    public List<String> getSearchSuggestionCitys() {
+        return suggestionCities;
+    }
+}

@@ -31,7 +31,7 @@ import java.util.function.Function;
  * success. Requests are signed with keySecret = CodesUtils.encode(uname + key + optype) for one of {@link #KEYS};
  * the optypes in {@link #OPEN} are answered unsigned (the app sends no keySecret with them).
  * Ids: a city is its adcode; a line direction is "adcode-line index-direction" (direction 0 runs the data file's
- * station order, 1 the reverse). Buses leave the first station every {@link #HEADWAY} minutes from the first to the
+ * station order, 1 the reverse); a line's bus_staname, bus_linenum and title are its name. Buses leave the first station every {@link #HEADWAY} minutes from the first to the
  * last bus time and take {@link #STOP_MINUTES} minutes from station to station.
  */
 public class BusDataServer {
@@ -110,11 +110,11 @@ public class BusDataServer {
         return out;
     }
 
-    /** Both directions of the city's lines named keywords (with or without 路) that stop at bus_staname (each if given). */
+    /** Both directions of the city's lines named keywords (with or without 路; all lines if empty). */
     private Object luxian(Map<String, String> p) {
         String[] city = cityById(p.get("cityid"));
         if (city == null) return null;
-        String keyword = p.getOrDefault("keywords", ""), station = p.getOrDefault("bus_staname", "");
+        String keyword = p.getOrDefault("keywords", "");
         List<String[]> lines = rows("line");
         List<Map<String, Object>> out = new ArrayList<>();
         for (int i = 0; i < lines.size(); i++) {
@@ -122,9 +122,7 @@ public class BusDataServer {
             if (!l[1].equals(city[1]) || !(keyword.isEmpty() || l[2].equals(keyword) || l[2].equals(keyword + "路"))) continue;
             for (int dir = 0; dir < 2; dir++) {
                 List<String> st = stations(l, dir);
-                String at = station.isEmpty() ? st.get(0) : find(st, station);
-                if (at == null) continue;
-                out.add(map("bus_linestrid", lineId(city, i, dir), "bus_linenum", l[2], "bus_staname", at,
+                out.add(map("bus_linestrid", lineId(city, i, dir), "bus_linenum", l[2], "bus_staname", l[2],
                         "staStar", st.get(0), "staEnd", st.get(st.size() - 1), "title", l[2]));
             }
         }
@@ -140,7 +138,6 @@ public class BusDataServer {
         if (index < 0 || index >= lines.size() || dir < 0 || dir > 1 || !lines.get(index)[1].equals(city[1])) return null;
         String[] l = lines.get(index);
         List<String> st = stations(l, dir);
-        String asked = find(st, p.getOrDefault("bus_staname", ""));
         List<double[]> pos = new ArrayList<>();
         List<Map<String, Object>> stationList = new ArrayList<>();
         for (String s : st) {
@@ -148,7 +145,7 @@ public class BusDataServer {
             pos.add(ll);
             stationList.add(map("bus_staname", s, "lng_lat", ll[1] + ";" + ll[0]));
         }
-        Map<String, Object> lineinfo = map("fir_time", l[4], "end_time", l[5], "bus_staname", asked == null ? st.get(0) : asked,
+        Map<String, Object> lineinfo = map("fir_time", l[4], "end_time", l[5], "bus_staname", l[2],
                 "sta_sta", st.get(0), "end_sta", st.get(st.size() - 1), "bus_money", l[3].replace("元", ""),
                 "other_lineid", lineId(city, index, 1 - dir));
         return map("lineinfo", lineinfo, "stations", stationList, "buses", buses(l, pos));
@@ -175,12 +172,6 @@ public class BusDataServer {
         List<String> st = new ArrayList<>(Arrays.asList(line[6].split(",")));
         if (dir == 1) Collections.reverse(st);
         return st;
-    }
-
-    /** The station of the list named like s (either name containing the other); null if none. */
-    private static String find(List<String> stations, String s) {
-        for (String st : stations) if (!s.isEmpty() && (st.contains(s) || s.contains(st))) return st;
-        return null;
     }
 
     private static String[] cityById(String id) {

@@ -71,6 +71,18 @@ public class StableFragmentTabHost extends TabHost implements TabHost.OnTabChang
     }
 
     @Override
+    public void addTab(TabSpec tabSpec) {
+        int tabs = getTabWidget().getTabCount();
+        super.addTab(tabSpec);
+        // Robolectric's TabHost puts the indicator on the host itself; it belongs in the tab bar.
+        if (getTabWidget().getTabCount() == tabs && getChildCount() > 1) {
+            View indicator = getChildAt(getChildCount() - 1);
+            removeView(indicator);
+            getTabWidget().addView(indicator);
+        }
+    }
+
+    @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         mAttached = true;

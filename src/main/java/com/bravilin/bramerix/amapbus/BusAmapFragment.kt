@@ -226,7 +226,9 @@ class BusAmapFragment : MyBaseVmFragment<ActivityBusBinding, BusAmapViewModel>()
                                 maxOf(min, max), randomNum
                             )
                         } else {
+                            // One bus: its stops go first (minOf/maxOf below would put the unset 0 first).
                             min = Math.abs(position - (busLineList[0].dis_stat!!))
+                            max = min
                             minTime = ArrivalTimeCalculator.calculateArrivalTime(
                                 min, randomNum
                             )
@@ -321,7 +323,9 @@ class BusAmapFragment : MyBaseVmFragment<ActivityBusBinding, BusAmapViewModel>()
                                 ), randomNum
                             )
                         } else {
+                            // One bus: its stops go first (minOf/maxOf below would put the unset 0 first).
                             min = Math.abs(position - (busLineList[0].dis_stat!!))
+                            max = min
                             minTime = ArrivalTimeCalculator.calculateArrivalTime(
                                 min, randomNum
                             )

@@ -184,9 +184,9 @@ class NearBusFragment : MyBaseVmFragment<FragmentNearBusBinding, NearBusViewMode
 
         }else{
             getViewModel().requestCityApi()
-            // Shadows the property, so the stored cityName keeps the previous city while the
-            // search uses the chosen one.
+            // The chosen city is kept too: the city id is matched against it when the list comes.
             val cityName: String = event.name
+            this.cityName = cityName
             showLoading("搜索中...")
             val mLocationseach = GeocodeSearch(context)
             mLocationseach.setOnGeocodeSearchListener(object : GeocodeSearch.OnGeocodeSearchListener {
@@ -223,13 +223,15 @@ class NearBusFragment : MyBaseVmFragment<FragmentNearBusBinding, NearBusViewMode
     var cityName :String? = null
 
 /**
- * Requires MyApplication.currentLocation to already hold a value; otherwise the !! below throws.
+ * Searches around MyApplication.currentLocation; without a location (refused) the page stays empty
+ * until a city is picked (CityEvent).
  */
 override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         //回调监听
         getViewModel().callback = this
         mViewBinding.lifecycleOwner = this@NearBusFragment
+        if (MyApplication.currentLocation.value == null) return
         //初始化用户定位位置
         userLatLng = LatLng(MyApplication.currentLocation.value!!.latitude,MyApplication.currentLocation.value!!.longitude)
         //获取当前城市名称
@@ -239,8 +241,6 @@ override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
         }
     override fun onCityListLoaded(cityList: List<CityList>?) {
-        // Local copy so the null check smart-casts inside the lambda, which a var property would
-        // not allow.
         CityMatcher(cityList ?: return).match()
         // 城市id有了之后重新绑定站点，线路按新的城市id查询
         busAdapter?.notifyDataSetChanged()

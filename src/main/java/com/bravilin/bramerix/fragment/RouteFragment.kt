@@ -11,7 +11,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.ahzy.base.util.IntentHelper
 import com.ahzy.permission.PermissionRequester
-import com.chad.library.adapter4.BaseQuickAdapter
 import com.bravilin.bramerix.MyApplication
 import com.bravilin.bramerix.R
 import com.bravilin.bramerix.adapter.RouteAdapter

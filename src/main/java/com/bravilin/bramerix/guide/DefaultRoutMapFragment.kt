@@ -33,7 +33,9 @@ open class DefaultRoutMapFragment : Fragment(R.layout.fragment_rout_map) {
             addMarker(MarkerOptions().position(start).icon(BitmapDescriptorFactory.fromResource(R.mipmap.icon_start)))
             addMarker(MarkerOptions().position(end).icon(BitmapDescriptorFactory.fromResource(R.mipmap.icon_end)))
             addPolyline(PolylineOptions().addAll(listOf(start, end)))
-            moveCamera(CameraUpdateFactory.newLatLngBounds(LatLngBounds.builder().include(start).include(end).build(), 100))
+            val bounds = LatLngBounds.builder().include(start).include(end).build()
+            //地图有了大小后才能按范围移动
+            setOnMapLoadedListener { moveCamera(CameraUpdateFactory.newLatLngBounds(bounds, 100)) }
         }
     }
 

@@ -115,7 +115,8 @@ class GuideFragment : MyBaseFragment<FragmentGuideBinding>() {
             addMarker(MarkerOptions().position(points.last()).icon(BitmapDescriptorFactory.fromResource(R.mipmap.icon_end)))
             val bounds = LatLngBounds.builder()
             points.forEach { bounds.include(it) }
-            moveCamera(CameraUpdateFactory.newLatLngBounds(bounds.build(), 100))
+            //地图有了大小后才能按范围移动
+            setOnMapLoadedListener { moveCamera(CameraUpdateFactory.newLatLngBounds(bounds.build(), 100)) }
         }
     }
 

@@ -54,6 +54,7 @@ public class BusDataServer {
         optypes.put("route", SearchRoute::route);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
+        server.createContext("/subway/", this::page);
         server.start();
     }
 
@@ -82,6 +83,16 @@ public class BusDataServer {
         }
         byte[] out = new Gson().toJson(answer(p)).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(200, out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    /** The subway map page (stubs/subway), which the app's subway_map_uil setting points at. */
+    private void page(HttpExchange ex) throws IOException {
+        byte[] out = BusDataServer.class.getResourceAsStream("/subway/index.html").readAllBytes();
+        ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
         ex.sendResponseHeaders(200, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);

@@ -1,5 +1,7 @@
 package com.bravilin.bramerix
 
+import adapter.CityAdapter
+import adapter.CitySearchAdapter
 import android.Manifest
 import android.app.Activity
 import android.app.Application
@@ -17,8 +19,6 @@ import com.bravilin.bramerix.activity.SplashActivity
 import com.bravilin.bramerix.city.CityListFragment
 import com.bravilin.bramerix.data.CityEvent
 import com.bravilin.bramerix.fragment.Tab1Fragment
-import adapter.CityAdapter
-import adapter.CitySearchAdapter
 import com.bramerix.databinding.CpItemCityListviewBinding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -50,6 +50,10 @@ class HomeJobsTest {
     @Before
     fun setUp() {
         System.setProperty("bus.api.base", "http://127.0.0.1:${server.port()}/")
+        // Static state outlives each test's application: the location store and the no-repeat click guard's time.
+        MyApplication.currentLocation.value = null
+        MyApplication.isLocated.value = false
+        Class.forName("com.bravilin.bramerix.utils.ViewExtKt").getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
     }
 
     @After
@@ -125,7 +129,7 @@ class HomeJobsTest {
         val main = startApp(granted = false)
         answerPermission(main, grant = true)
         val shown = texts(home(main).requireView())
-        assertTrue(shown.toString(), "上海市" in shown && "多云  27°C" in shown)
+        assertTrue(shown.toString(), "上海市" in shown && "多云  27°C" in shown && "开启定位" !in shown)
         assertEquals("上海市", MyApplication.currentLocation.value!!.cityName)
         assertEquals(121.4715, MyApplication.currentLocation.value!!.longitude, 1e-6)
         assertTrue(MyApplication.isLocated.value!!)
@@ -136,7 +140,7 @@ class HomeJobsTest {
         val main = startApp(granted = false)
         answerPermission(main, grant = false)
         val shown = texts(home(main).requireView())
-        assertTrue(shown.toString(), "北京市" in shown && "晴  25°C" in shown)
+        assertTrue(shown.toString(), "北京市" in shown && "晴  25°C" in shown && "开启定位" in shown)
         assertNull(MyApplication.currentLocation.value)
     }
 

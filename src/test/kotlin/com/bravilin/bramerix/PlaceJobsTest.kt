@@ -15,11 +15,10 @@ import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.amap.api.maps.MapView
 import com.amap.api.navi.AMapNavi
-import com.bramerix.databinding.ActivityMainBinding
+import com.ahzy.base.widget.tab.StableFragmentTabHost
 import com.bramerix.databinding.ItemAddressBinding
 import com.bramerix.databinding.ItemNearbyBusBinding
 import com.bravilin.bramerix.activity.MainActivity
-import com.bravilin.bramerix.activity.SplashActivity
 import com.bravilin.bramerix.bus.NearBusFragment
 import com.bravilin.bramerix.data.AddressBean
 import com.bravilin.bramerix.data.HistoryEvent
@@ -42,7 +41,6 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import util.SearchHistoryUtil
 
@@ -58,12 +56,10 @@ class PlaceJobsTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Splash with location permission granted, run out into MainActivity. */
+    /** The app's start with location permission granted. */
     private fun startApp(): MainActivity {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        Robolectric.buildActivity(SplashActivity::class.java).setup()
-        ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS)
-        return openNext() as MainActivity
+        return AppStartTest.startApp()
     }
 
     /** Opens the activity the app last asked for. */
@@ -87,7 +83,7 @@ class PlaceJobsTest {
 
     private fun serviceTab(): Tab2Fragment {
         val main = startApp()
-        (main.mViewBinding as ActivityMainBinding).tabhost.tabWidget.getChildTabViewAt(1).performClick()
+        main.findViewById<StableFragmentTabHost>(R.id.tabhost).currentTab = 1
         idle()
         return main.supportFragmentManager.findFragmentByTag("1") as Tab2Fragment
     }
@@ -178,7 +174,7 @@ class PlaceJobsTest {
 
         val first = items[0]
         row.root.performClick()
-        assertEquals(first.name, history(results).split(",")[0])
+        assertEquals(first.name, history(results)!!.split(",")[0])
         val map = screen<NewRoutMapFragment>(openNext())
         assertEquals(first.name, map.requireView().findViewById<TextView>(R.id.tv_name).text)
         val aMap = map.requireView().findViewById<MapView>(R.id.mapView).map
@@ -187,13 +183,20 @@ class PlaceJobsTest {
     }
 
     @Test
-    fun placeSearchWithNoResultShowsAnEmptyList() {
+    fun placeSearchWithNoResultShowsAnEmptyListThenSearchesAgain() {
         val search = placeSearch()
         search.requireView().withText("加油站").performClick()
         val results = screen<SearchResultFragment>(openNext())
         idle()
         assertEquals(0, results.binding.recyclerView.adapter!!.itemCount)
         assertTrue(results.loadingDialog?.isShowing != true)
+
+        results.binding.etKeyword.setText("故宫")
+        results.requireView().withText("搜索").performClick()
+        // the list differ runs off the main thread when the list was already set
+        repeat(100) { if (results.binding.recyclerView.adapter!!.itemCount == 0) Thread.sleep(10).also { idle() } }
+        assertEquals(1, results.binding.recyclerView.adapter!!.itemCount)
+        assertEquals("加油站,故宫", history(results))
     }
 
     @Test

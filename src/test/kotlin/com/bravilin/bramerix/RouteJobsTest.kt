@@ -37,6 +37,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.net.ServerSocket
 import java.time.Clock
@@ -54,6 +55,8 @@ class RouteJobsTest {
         // The device stands at Beijing railway station; its address names the stop there.
         System.setProperty("amap.location", "39.904300,116.427000,北京市,东城区,北京站公交站")
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        // The clock restarts with each test; the time of the last tap (kept against double taps) must too.
+        Class.forName("com.bravilin.bramerix.utils.ViewExtKt").getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
     }
 
     @After
@@ -131,7 +134,7 @@ class RouteJobsTest {
         b.etSearch.setText(keyword)
         b.tvSearch.performClick()
         val list = b.searchListView.getChildAt(0) as RecyclerView
-        waitFor { list.adapter!!.itemCount > 0 && list.findViewHolderForAdapterPosition(0) != null }
+        waitFor { list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.tvName) != null }
         return list
     }
 
@@ -165,6 +168,7 @@ class RouteJobsTest {
         val record = again.getBinding().searchRecordView
         assertTrue(texts(record).containsAll(listOf("北京协和医院", "清空历史")))
         record.findViewById<View>(R.id.tv_clear_record).performClick()
+        idle()
         assertEquals(emptyList<SearchData>(), SearchHistory.getSearchRecords(app))
         assertTrue(texts(record).none { it == "北京协和医院" })
     }
@@ -238,7 +242,7 @@ class RouteJobsTest {
         pick.getBinding().etSearch.setText("王府井")
         pick.getBinding().tvSearch.performClick()
         val list = pick.getBinding().searchListView.getChildAt(0) as RecyclerView
-        waitFor { list.findViewHolderForAdapterPosition(0) != null }
+        waitFor { list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.tvName) != null }
         list.clickRow(0)
         returnResult(pickActivity, routeActivity)
         assertEquals("王府井公交站", route.getBinding().tvLocate1.text.toString())
@@ -247,6 +251,8 @@ class RouteJobsTest {
 
         route.getBinding().tvLocate2.performClick()
         val endActivity = openForResult(routeActivity)
+        // Taps within half a second of the last one are ignored.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         screen<SearchMyLocationFragment>(endActivity.first).getBinding().tvMap.performClick()
         val mapActivity = openForResult(endActivity.first)
         val rows = screen<MapSelectFragment>(mapActivity.first).mBinding.rvSearch
@@ -261,6 +267,43 @@ class RouteJobsTest {
     }
 
     @Test
+    fun myLocationAsTheEnd() {
+        val (routeActivity, route) = openRoutes()
+        route.getBinding().tvLocate2.performClick()
+        val pick = openForResult(routeActivity)
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        screen<SearchMyLocationFragment>(pick.first).getBinding().tvMy.performClick()
+        waitFor { pick.first.isFinishing }
+        returnResult(pick, routeActivity)
+        assertEquals("北京站公交站", route.getBinding().tvLocate2.text.toString())
+    }
+
+    @Test
+    fun withoutPermissionTheRouteScreenAsksThenLocates() {
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        MyApplication.currentLocation.value = null
+        RouteFragment.start(app, SearchData(imlgn = "116.383500,39.899400", xyname = "和平门公交站"))
+        val activity = openNext()
+        val route = screen<RouteFragment>(activity)
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvCancel).performClick()
+        idle()
+        assertEquals(View.VISIBLE, route.getBinding().noLocationView.visibility)
+
+        route.getBinding().noLocationView.findViewById<View>(R.id.tv_retry).performClick()
+        idle()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvOpen).performClick()
+        idle()
+        val request = shadowOf(activity).lastRequestedPermission
+        shadowOf(app).grantPermissions(*request.requestedPermissions)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
+        waitFor { route.routes.isNotEmpty() }
+        assertEquals("北京站公交站", route.getBinding().tvLocate1.text.toString())
+        assertEquals(View.GONE, route.getBinding().noLocationView.visibility)
+    }
+
+    @Test
     fun aRouteRowOpensItsDetailWithSwipeablePages() {
         val (_, route) = openRoutes()
         route.getBinding().rvRoute.clickRow(0)
@@ -269,7 +312,11 @@ class RouteJobsTest {
         assertEquals(route.routes.size, b.routeTopView.binding.viewPager.adapter!!.count)
         val steps = texts(b.routeDetailView)
         assertTrue(steps.toString(), steps.first() == "我的位置（起点）" && steps.last() == "和平门公交站 (终点)")
-        assertTrue(steps.toString(), "北京站公交站 上车" in steps && "前门公交站 下车" in steps)
+        assertTrue(steps.toString(), "北京站公交站 上车" in steps && "前门公交站 下车" in steps && "前门公交站" !in steps)
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        b.routeDetailView.findViewById<View>(R.id.ll_total).performClick()
+        idle()
+        assertTrue("前门公交站" in texts(b.routeDetailView))
 
         b.routeTopView.binding.viewPager.currentItem = 1
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)

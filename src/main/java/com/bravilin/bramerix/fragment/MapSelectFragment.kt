@@ -97,7 +97,7 @@ class MapSelectFragment : MyBaseVmFragment<FragmentMapSelectBinding, SearchVm>()
             aMap?.setOnCameraChangeListener(CameraRegeocodeListener(this))
 
             // 监听地图加载完成
-            aMap?.setOnMapLoadedListener(MapLoadedListener(this));
+            aMap?.setOnMapLoadedListener(com.bravilin.bramerix.fragment.MapLoadedListener(this));
 
             var options = MarkerOptions()
             // Precondition: MyApplication.currentLocation must already hold a value. A null throws

@@ -23,6 +23,7 @@ class NearBusViewModel(app: Application) : MYBaseViewModel(app) {
 
     private val cityName = MutableLiveData("1")
     var callback: CityListCallback? = null
+    private var retries = 0
 
     //获取实时公交的城市列表
     fun requestCityApi() {
@@ -64,10 +65,11 @@ class NearBusViewModel(app: Application) : MYBaseViewModel(app) {
             //判断返回值
             if (errorCode != "0") {
                 // Any error_code other than "0", including a failed or null result, starts a new
-                // request before throwing.
-                requestCityApi()
+                // request before throwing, at most 5 times in a row.
+                if (retries++ < 5) requestCityApi()
                 throw Throwable("实时公交城市请求失败")
             }
+            retries = 0
             //接口返回的数据
             val cityLists: List<CityList>? = cityData?.returl_list
             // Only a null list is withheld from the callback; an empty list is still delivered.

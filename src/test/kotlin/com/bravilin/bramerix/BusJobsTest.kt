@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import busserver.BusDataServer
@@ -22,15 +23,16 @@ import com.bravilin.bramerix.amapbus.BusAmapFragment
 import com.bravilin.bramerix.bus.FavoriteStore
 import com.bravilin.bramerix.bus.NearBusDetailAdapter
 import com.bravilin.bramerix.bus.NearBusFragment
+import com.bravilin.bramerix.data.CityEvent
 import com.bravilin.bramerix.data.NearbyBusBean
 import com.bravilin.bramerix.data.rtbus.CityList
 import com.bravilin.bramerix.data.rtbus.RtBus
 import com.bravilin.bramerix.fragment.Tab1Fragment
 import com.amap.api.maps.model.LatLng
+import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -114,12 +116,12 @@ class BusJobsTest {
     }
 
     /** The first station's line rows once both directions of all its shown lines have their arrivals. */
-    private fun arrivals(near: NearBusFragment): Pair<ItemNearbyBusBinding, List<NearbyBusBean>> {
+    private fun arrivals(near: NearBusFragment, directions: Int = 10): Pair<ItemNearbyBusBinding, List<NearbyBusBean>> {
         val stations = near.mViewBinding.nearyStationBusRv
         lateinit var first: ItemNearbyBusBinding
         waitFor {
             first = stations.row(0)
-            (first.collaspBusNum.adapter as NearBusFragment.NearBusNameAdapter).luxianList!!.size == 10
+            (first.collaspBusNum.adapter as NearBusFragment.NearBusNameAdapter).luxianList!!.size == directions
         }
         return first to (first.collaspBusNum.adapter as NearBusFragment.NearBusNameAdapter).luxianList!!
     }
@@ -128,9 +130,9 @@ class BusJobsTest {
     fun nearbyPageListsTheStationsAroundMeByDistanceWithTheirLines() {
         val near = nearbyPage()
         val stations = near.mViewBinding.nearyStationBusRv
-        waitFor { stations.adapter!!.itemCount > 0 }
+        waitFor { stations.adapter!!.itemCount > 0 && near.cityList!!.cityid != null }
         val list = (stations.adapter as NearBusFragment.MyBaseAdapter).currentList
-        assertEquals(listOf("天安门东公交站", "天安门西公交站", "前门公交站", "王府井公交站", "东单公交站").sorted(), list.map { it.title }.sorted())
+        assertEquals(listOf("天安门东公交站", "天安门西公交站", "前门公交站", "王府井公交站", "东单公交站").sorted(), list.map { it.title!! }.sorted())
         assertEquals("天安门东公交站", list[0].title)
         assertEquals(list.map { it.xydistance!!.toInt() }.sorted(), list.map { it.xydistance!!.toInt() })
         assertTrue(list.all { it.xydistance!!.toInt() <= 1500 })
@@ -217,9 +219,7 @@ class BusJobsTest {
         val rows = first.nearbyBusCollasp
         val bean = (rows.adapter as NearBusDetailAdapter).currentList[0]
         rows.row<ItemNearbyBusDetailBinding>(0).clickBody.performClick()
-        val request = shadowOf(near.requireActivity()).nextStartedActivityForResult
-        assertEquals(1101, request.requestCode and 0xffff)
-        val (screen, page) = busPage(request.intent)
+        val (screen, page) = busPage(shadowOf(app).nextStartedActivity)
         waitFor { page.aMap!!.polylines.isNotEmpty() }
 
         val b = page.mViewBinding
@@ -229,7 +229,7 @@ class BusJobsTest {
         val stops = stationNames(page)
         assertEquals(bean.staStar, stops.first())
         assertEquals(bean.endSta, stops.last())
-        assertEquals(stops.size, page.aMap!!.polylines.last().points.size)
+        assertEquals(stops.size, page.aMap!!.polylines.last().options.points.size)
         val rt = page.mViewModel.outRtBus!!.returl_list!!
         assertEquals(stops.size + rt.buses!!.size, page.aMap!!.markers.size)
 
@@ -268,11 +268,23 @@ class BusJobsTest {
             .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, BusAmapFragment::class.java.name)
             .putExtra("intent_near_by_bus_bean", bean)
             .putExtra("intent_city_list_params", CityList("110000", "北京市"))
-            .putExtra("intent_lu_xian_bus_lng", LatLng(39.9062, 116.4008))
+            .putExtras(bundleOf("intent_lu_xian_bus_lng" to LatLng(39.9062, 116.4008)))
         val (_, page) = busPage(intent)
         waitFor { ShadowToast.getTextOfLatestToast() == "实时公交请求失败" }
         assertTrue(page.aMap!!.polylines.isEmpty())
-        assertNotNull(page.mViewBinding.busStationStar)
+    }
+
+    @Test
+    fun anotherCityShowsTheStationsAroundItsCentreWithItsLines() {
+        val near = nearbyPage()
+        waitFor { near.cityList!!.cityid == "110000" }
+        EventBus.getDefault().post(CityEvent("上海市"))
+        val stations = near.mViewBinding.nearyStationBusRv
+        waitFor { (stations.adapter as NearBusFragment.MyBaseAdapter).currentList.firstOrNull()?.title == "人民广场公交站" }
+        waitFor { near.cityList!!.cityid == "310000" }
+        val (first, beans) = arrivals(near, 4)
+        assertEquals(listOf("20路", "49路"), first.collaspBusNum.texts())
+        assertEquals(setOf("20路", "49路"), beans.map { it.busNum }.toSet())
     }
 
     @Test

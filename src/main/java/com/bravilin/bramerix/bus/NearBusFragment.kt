@@ -145,7 +145,8 @@ class NearBusFragment : MyBaseVmFragment<FragmentNearBusBinding, NearBusViewMode
                 station.buslist?.let {
                     homeLocationedFragment.setupBusList(binding.nearbyBusCollasp, binding.collaspBusNum, it,"${station.title}",false)
                 }
-                //点击展开公交车数量
+                //点击展开公交车数量（行重新绑定时先收起）
+                binding.collaspTv.isSelected = false
                 binding.collaspTv.setOnClickListener(
                     CollapseClickListener(holder,this@MyBaseAdapter,station)
                 )

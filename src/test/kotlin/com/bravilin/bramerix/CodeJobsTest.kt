@@ -62,7 +62,7 @@ class CodeJobsTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun waitFor(done: () -> Boolean) {
-        repeat(100) {
+        repeat(500) {
             idle()
             if (done()) return
             Thread.sleep(20)

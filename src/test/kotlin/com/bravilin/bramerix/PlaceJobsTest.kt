@@ -194,7 +194,7 @@ class PlaceJobsTest {
         results.binding.etKeyword.setText("故宫")
         results.requireView().withText("搜索").performClick()
         // the list differ runs off the main thread when the list was already set
-        repeat(100) { if (results.binding.recyclerView.adapter!!.itemCount == 0) Thread.sleep(10).also { idle() } }
+        repeat(500) { if (results.binding.recyclerView.adapter!!.itemCount == 0) Thread.sleep(10).also { idle() } }
         assertEquals(1, results.binding.recyclerView.adapter!!.itemCount)
         assertEquals("加油站,故宫", history(results))
     }

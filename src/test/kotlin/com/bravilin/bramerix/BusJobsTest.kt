@@ -71,17 +71,6 @@ class BusJobsTest {
         System.clearProperty("amap.location")
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun waitFor(done: () -> Boolean) {
-        repeat(200) {
-            idle()
-            if (runCatching(done).getOrDefault(false)) return
-            Thread.sleep(50)
-        }
-        throw AssertionError("timed out")
-    }
-
     /** Splash into the main screen with location granted, then the home tab's nearby page. */
     private fun nearbyPage(): NearBusFragment {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)

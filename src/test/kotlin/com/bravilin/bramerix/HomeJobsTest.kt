@@ -64,31 +64,12 @@ class HomeJobsTest {
         System.clearProperty("amap.location")
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
     /** Idles the main looper until the answer of a request on another thread has arrived. */
-    private fun waitFor(done: () -> Boolean) {
-        repeat(100) {
-            idle()
-            if (done()) return
-            Thread.sleep(50)
-        }
-        throw AssertionError("timed out")
-    }
-
     private fun startApp(granted: Boolean): MainActivity {
         if (granted) shadowOf(app).grantPermissions(*permissions)
         Robolectric.buildActivity(SplashActivity::class.java).setup()
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
         return openNext() as MainActivity
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun openNext(): Activity {
-        val intent = shadowOf(app).nextStartedActivity
-        assertNotNull("no screen was opened", intent)
-        val cls = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(cls, intent).setup().get().also { idle() }
     }
 
     private fun home(main: MainActivity) = main.supportFragmentManager.findFragmentByTag("0") as Tab1Fragment

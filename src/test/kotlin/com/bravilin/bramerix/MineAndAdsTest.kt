@@ -26,8 +26,6 @@ class MineAndAdsTest {
     @After
     fun tearDown() = stopKoin()
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
     @Test
     fun meTabShowsVersionAndOpensSignIn() {
         val main = startApp()

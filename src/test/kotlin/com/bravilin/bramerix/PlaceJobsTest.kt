@@ -54,26 +54,11 @@ class PlaceJobsTest {
         stopKoin()
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
     /** The app's start with location permission granted. */
     private fun startApp(): MainActivity {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         return AppStartTest.startApp()
     }
-
-    /** Opens the activity the app last asked for. */
-    @Suppress("UNCHECKED_CAST")
-    private fun openNext(): Activity {
-        val intent = shadowOf(app).nextStartedActivity
-        assertNotNull("no screen was opened", intent)
-        val cls = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(cls, intent).setup().get().also { idle() }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T : Fragment> screen(activity: Activity) =
-        (activity as FragmentActivity).supportFragmentManager.findFragmentById(android.R.id.content) as T
 
     private fun View.withText(text: String): View {
         if (this is TextView && this.text.toString() == text) return this

@@ -67,29 +67,6 @@ class RouteJobsTest {
         System.clearProperty("amap.location")
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun waitFor(done: () -> Boolean) {
-        repeat(100) {
-            idle()
-            if (done()) return
-            Thread.sleep(50)
-        }
-        throw AssertionError("timed out")
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun openNext(): Activity {
-        val intent = shadowOf(app).nextStartedActivity
-        assertNotNull("no screen was opened", intent)
-        val cls = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(cls, intent).setup().get().also { idle() }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T : Fragment> screen(activity: Activity) =
-        (activity as FragmentActivity).supportFragmentManager.findFragmentById(android.R.id.content) as T
-
     /** Opens the screen [opener] asked a result of; the pair holds it and the request code. */
     @Suppress("UNCHECKED_CAST")
     private fun openForResult(opener: Activity): Pair<Activity, Int> {

@@ -2,14 +2,13 @@
 package busserver;
 
 import com.ahzy.base.util.CodesUtils;
+import com.amap.api.services.core.AMapStubData;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.BufferedReader;
 import java.io.IOException;
-import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -40,7 +39,6 @@ public class BusDataServer {
     static final Set<String> OPEN = Set.of("city");
     static final int HEADWAY = 10, STOP_MINUTES = 3;
 
-    private static final List<String[]> ROWS = load();
     private final Map<String, Function<Map<String, String>, Object>> optypes = new LinkedHashMap<>();
     private final HttpServer server;
     private final Clock clock;
@@ -81,7 +79,13 @@ public class BusDataServer {
         } else {
             p.putAll(form(body));
         }
-        byte[] out = new Gson().toJson(answer(p)).getBytes(StandardCharsets.UTF_8);
+        Map<String, Object> answer;
+        try {
+            answer = answer(p);
+        } catch (RuntimeException | LinkageError e) {
+            answer = envelope("10004", String.valueOf(e), null);
+        }
+        byte[] out = new Gson().toJson(answer).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(200, out.length);
         try (OutputStream os = ex.getResponseBody()) {
@@ -117,7 +121,7 @@ public class BusDataServer {
     /** All cities: cityid, city. */
     private Object city(Map<String, String> p) {
         List<Map<String, Object>> out = new ArrayList<>();
-        for (String[] c : rows("city")) out.add(map("cityid", c[3], "city", c[1]));
+        for (String[] c : AMapStubData.rows("city")) out.add(map("cityid", c[3], "city", c[1]));
         return out;
     }
 
@@ -126,7 +130,7 @@ public class BusDataServer {
         String[] city = cityById(p.get("cityid"));
         if (city == null) return null;
         String keyword = p.getOrDefault("keywords", "");
-        List<String[]> lines = rows("line");
+        List<String[]> lines = AMapStubData.rows("line");
         List<Map<String, Object>> out = new ArrayList<>();
         for (int i = 0; i < lines.size(); i++) {
             String[] l = lines.get(i);
@@ -144,7 +148,7 @@ public class BusDataServer {
     private Object rtbus(Map<String, String> p) {
         String[] id = p.getOrDefault("bus_linestrid", "").split("-");
         String[] city = id.length == 3 ? cityById(id[0]) : null;
-        List<String[]> lines = rows("line");
+        List<String[]> lines = AMapStubData.rows("line");
         int index = city == null ? -1 : parse(id[1]), dir = city == null ? -1 : parse(id[2]);
         if (index < 0 || index >= lines.size() || dir < 0 || dir > 1 || !lines.get(index)[1].equals(city[1])) return null;
         String[] l = lines.get(index);
@@ -186,7 +190,7 @@ public class BusDataServer {
     }
 
     private static String[] cityById(String id) {
-        for (String[] c : rows("city")) if (c[3].equals(id)) return c;
+        for (String[] c : AMapStubData.rows("city")) if (c[3].equals(id)) return c;
         return null;
     }
 
@@ -195,7 +199,7 @@ public class BusDataServer {
     }
 
     private static double[] place(String city, String name) {
-        for (String[] r : rows("place"))
+        for (String[] r : AMapStubData.rows("place"))
             if (r[1].equals(city) && r[3].equals(name)) return new double[]{Double.parseDouble(r[5]), Double.parseDouble(r[6])};
         throw new IllegalStateException("no place " + name + " in " + city);
     }
@@ -239,23 +243,5 @@ public class BusDataServer {
                     URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
         }
         return m;
-    }
-
-    private static List<String[]> rows(String kind) {
-        List<String[]> out = new ArrayList<>();
-        for (String[] r : ROWS) if (r[0].equals(kind)) out.add(r);
-        return out;
-    }
-
-    private static List<String[]> load() {
-        List<String[]> rows = new ArrayList<>();
-        try (BufferedReader r = new BufferedReader(new InputStreamReader(
-                BusDataServer.class.getResourceAsStream("/com/amap/api/services/core/amap-data.txt"), StandardCharsets.UTF_8))) {
-            for (String line; (line = r.readLine()) != null; )
-                if (!line.isEmpty() && !line.startsWith("#")) rows.add(line.split("\\|", -1));
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-        return rows;
     }
 }

@@ -42,7 +42,7 @@ class FragmentTab1BindingImpl private constructor(bindingComponent: DataBindingC
     private var mPageOpenSubWayAndroidViewViewOnClickListener: OpenSubwayClickListener? = null
     private var mPageOpenCodeAndroidViewViewOnClickListener: OpenCodeClickListener? = null
     
-    // Bits: 0x1 weatherInfo, 0x2 cityName, 0x4 isShow, 0x8 page, 0x10 viewModel, 0x20 everything else
+    // Bits: 0x1 query, 0x2 city, 0x4 locating, 0x8 page, 0x10 viewModel, 0x20 everything else
     private var mDirtyFlags: Long = -1L
 
 
@@ -154,8 +154,8 @@ class FragmentTab1BindingImpl private constructor(bindingComponent: DataBindingC
     }
 
     /**
-     * localFieldId is the slot given to updateLiveDataRegistration: 0 weatherInfo, 1 cityName, 2
-     * isShow. Any other slot reports no change.
+     * localFieldId is the slot given to updateLiveDataRegistration: 0 query, 1 city, 2
+     * locating. Any other slot reports no change.
      */
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
@@ -305,7 +305,7 @@ class FragmentTab1BindingImpl private constructor(bindingComponent: DataBindingC
                 if ((dirtyFlags and 0x31L) != 0L) {
 
 
-                        // read viewModel.weatherInfo
+                        // read viewModel.query
                         val viewModelWeatherInfo = if (viewModel != null) viewModel.query else null
                         // Slot 0 must match localFieldId 0 in onFieldChange. Passing null drops
                         // the observer on the previous view model's LiveData.
@@ -315,7 +315,7 @@ class FragmentTab1BindingImpl private constructor(bindingComponent: DataBindingC
                 if ((dirtyFlags and 0x32L) != 0L) {
 
 
-                        // read viewModel.cityName
+                        // read viewModel.city
                         val viewModelCityName = if (viewModel != null) viewModel.city else null
                         updateLiveDataRegistration(1, viewModelCityName)
                         viewModelCityNameGetValue = if (viewModelCityName != null) viewModelCityName.getValue() else null
@@ -323,7 +323,7 @@ class FragmentTab1BindingImpl private constructor(bindingComponent: DataBindingC
                 if ((dirtyFlags and 0x34L) != 0L) {
 
 
-                        // read viewModel.isShow
+                        // read viewModel.locating
                         val viewModelIsShow = if (viewModel != null) viewModel.locating else null
                         updateLiveDataRegistration(2, viewModelIsShow)
                         // A null view model, a null LiveData and a null value all unbox to false.

@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import api.RequestService
 import com.ahzy.common.module.mine.AhzyMineViewModel
+import com.ahzy.common.util.SimpleHttpUtil
 import com.bravilin.bramerix.amapbus.BusAmapViewModel
 import com.bravilin.bramerix.base.MYBaseViewModel
 import com.bravilin.bramerix.bus.viewModel.NearBusViewModel
@@ -55,12 +56,12 @@ class MyApplication : Application() {
         viewModel { (bundle: Bundle) -> BusAmapViewModel(androidApplication(), bundle) }
     }
 
-    //网络：Moshi解析，Retrofit接口，地址由系统属性 bus.api.base 指定
+    //网络：Moshi解析，Retrofit接口，地址同 SimpleHttpUtil 的 bus.api.base 设置
     private val netModule = module {
         single { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() }
         single {
             Retrofit.Builder()
-                .baseUrl(System.getProperty("bus.api.base", "http://127.0.0.1:8765/"))
+                .baseUrl(SimpleHttpUtil.baseUrl())
                 .client(OkHttpClient())
                 .build()
                 .create(RequestService::class.java)

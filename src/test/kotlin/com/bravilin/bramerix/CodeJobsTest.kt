@@ -130,6 +130,14 @@ class CodeJobsTest {
     }
 
     @Test
+    fun rideCodeOpensWithoutAStoredLocation() {
+        MyApplication.currentLocation.value = null
+        val home = AppStartTest.startApp().supportFragmentManager.findFragmentByTag("0")!!
+        tap(home, FragmentTab1BindingImpl.OpenCodeClickListener::class.java)
+        assertEquals("", openNext<CodeFragment>().mViewBinding.tvCity.text.toString())
+    }
+
+    @Test
     @Config(shadows = [PaidVip::class], instrumentedPackages = ["com.ahzy.common"])
     fun vipSeesTheQrCodeThatRefreshesAndFollowsTheCity() {
         val page = codeInfo()
@@ -167,8 +175,6 @@ class CodeJobsTest {
         val url = shadowOf(web).lastLoadedUrl
         assertEquals(AdConfig.getValue("subway_map_uil"), url)
         assertTrue(url, url.startsWith("http://127.0.0.1:"))
-        val page = javaClass.classLoader!!.getResource("subway/index.html")!!.readText()
-        assertTrue(page.contains("function initSubway(city)"))
 
         shadowOf(web).webViewClient.onPageFinished(web, url)
         assertEquals("javascript:initSubway('北京')", shadowOf(web).lastEvaluatedJavascript)

@@ -64,7 +64,7 @@ class HomeJobsTest {
         System.clearProperty("amap.location")
     }
 
-    /** Idles the main looper until the answer of a request on another thread has arrived. */
+    /** The launcher's splash into the main screen, with or without location permission. */
     private fun startApp(granted: Boolean): MainActivity {
         if (granted) shadowOf(app).grantPermissions(*permissions)
         Robolectric.buildActivity(SplashActivity::class.java).setup()

@@ -20,7 +20,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 20 (me tab), 21 (ads, closing the home ad) and the start of 22's reach. */
+/** Jobs 20 (me tab) and 21 (ads, closing the home ad). */
 @RunWith(RobolectricTestRunner::class)
 class MineAndAdsTest {
     @After

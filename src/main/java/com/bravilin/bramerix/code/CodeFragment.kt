@@ -31,9 +31,8 @@ class CodeFragment : AhzyMineFragment<FragmentCodeBinding>() {
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
 
-        // Requires MyApplication.currentLocation to hold a value before this view is built, since
-        // the `!!` throws on null.
-        mViewBinding.tvCity.text = MyApplication.currentLocation.value!!.cityName
+        // Empty until a location is stored (e.g. after location was refused).
+        mViewBinding.tvCity.text = MyApplication.currentLocation.value?.cityName
 
         requireContext().showInterstitialAd("inter_code")
 

@@ -100,19 +100,20 @@ class MapSelectFragment : MyBaseVmFragment<FragmentMapSelectBinding, SearchVm>()
             aMap?.setOnMapLoadedListener(com.bravilin.bramerix.fragment.MapLoadedListener(this));
 
             var options = MarkerOptions()
-            // Precondition: MyApplication.currentLocation must already hold a value. A null throws
-            // here, before any marker is added or the camera is moved.
-            val location = MyApplication.currentLocation.value!!
-            val latlng = LatLng(location.latitude, location.longitude)
+            // The marker and camera start at the stored location when there is one; without it the
+            // location source's own fix moves the camera.
+            MyApplication.currentLocation.value?.let { location ->
+                val latlng = LatLng(location.latitude, location.longitude)
 
 
-            options.position(latlng)
-            options.draggable(false)
+                options.position(latlng)
+                options.draggable(false)
 
-            aMap?.addMarker(options)
+                aMap?.addMarker(options)
 
-            // Zoom 16 is used both here and on each location fix.
-            aMap?.moveCamera(CameraUpdateFactory.newLatLngZoom(latlng, 16f))
+                // Zoom 16 is used both here and on each location fix.
+                aMap?.moveCamera(CameraUpdateFactory.newLatLngZoom(latlng, 16f))
+            }
         }
 
         geocodeSearch = GeocodeSearch(requireContext()).apply {

@@ -132,6 +132,7 @@ class CodeJobsTest {
     @Test
     fun rideCodeOpensWithoutAStoredLocation() {
         MyApplication.currentLocation.value = null
+        MyApplication.isLocated.value = false
         val home = AppStartTest.startApp().supportFragmentManager.findFragmentByTag("0")!!
         tap(home, FragmentTab1BindingImpl.OpenCodeClickListener::class.java)
         assertEquals("", openNext<CodeFragment>().mViewBinding.tvCity.text.toString())

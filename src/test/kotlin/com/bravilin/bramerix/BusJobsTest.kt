@@ -223,10 +223,10 @@ class BusJobsTest {
         assertEquals(stops.size + rt.buses!!.size, page.aMap!!.markers.size)
 
         // The turn-around arrow shows the other direction: the same stops reversed.
-        page.mViewBinding.root.findTextView("Reverse").performClick()
+        page.mViewBinding.root.findTextView("换向").performClick()
         waitFor { b.busStationStar.text.toString() == bean.endSta }
         assertEquals(stops.reversed(), stationNames(page))
-        page.mViewBinding.root.findTextView("Reverse").performClick()
+        page.mViewBinding.root.findTextView("换向").performClick()
         waitFor { b.busStationStar.text.toString() == bean.staStar }
 
         b.amapAddIv.performClick()

@@ -13,6 +13,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import busserver.BusDataServer
+import com.amap.api.maps.CameraUpdateFactory
+import com.amap.api.maps.model.LatLng
 import com.bravilin.bramerix.activity.MainActivity
 import com.bravilin.bramerix.activity.SplashActivity
 import com.bravilin.bramerix.data.LineInfoData
@@ -232,9 +234,14 @@ class RouteJobsTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         screen<SearchMyLocationFragment>(endActivity.first).getBinding().tvMap.performClick()
         val mapActivity = openForResult(endActivity.first)
-        val rows = screen<MapSelectFragment>(mapActivity.first).mBinding.rvSearch
+        val map = screen<MapSelectFragment>(mapActivity.first)
+        val rows = map.mBinding.rvSearch
         waitFor { rows.findViewHolderForAdapterPosition(1) != null }
         assertEquals("北京站公交站 - 北京市东城区1路;10路;52路;120路", texts(rows.findViewHolderForAdapterPosition(0)!!.itemView).single())
+        // A drag ends with the map at 前门, 2.5 km away: the list follows the map.
+        map.aMap!!.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(39.8992, 116.3981), 16f))
+        waitFor { rows.findViewHolderForAdapterPosition(0)?.itemView?.let { texts(it).single() } == "前门公交站 - 北京市东城区2路;82路;120路" }
+        waitFor { rows.findViewHolderForAdapterPosition(1) != null }
         val place = texts(rows.findViewHolderForAdapterPosition(1)!!.itemView).single().substringBefore(" - ")
         rows.clickRow(1)
         waitFor { mapActivity.first.isFinishing }

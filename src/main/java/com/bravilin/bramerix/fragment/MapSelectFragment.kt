@@ -92,9 +92,8 @@ class MapSelectFragment : MyBaseVmFragment<FragmentMapSelectBinding, SearchVm>()
             aMap?.isMyLocationEnabled = true // 开启显示定位图层
             aMap?.setMyLocationType(AMap.LOCATION_TYPE_LOCATE)
             aMap?.setLocationSource(this) // 设置定位源
-            // The camera listener starts a reverse geocode only while a location listener is
-            // active (between activate and deactivate).
-            aMap?.setOnCameraChangeListener(CameraRegeocodeListener(this))
+            // A camera stop moves centerPoint to the map's centre and starts a reverse geocode.
+            aMap?.setOnCameraChangeListener(com.bravilin.bramerix.fragment.CameraRegeocodeListener(this))
 
             // 监听地图加载完成
             aMap?.setOnMapLoadedListener(com.bravilin.bramerix.fragment.MapLoadedListener(this));

@@ -13,11 +13,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bravilin.bramerix.BR;
 import com.bravilin.bramerix.R;
+import com.bravilin.bramerix.code.CodeCityListLoader;
 import com.bravilin.bramerix.code.CodeFragment;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 
 /**
- * Binds fragment_code. No expression reads the page, so setting it only stores it.
+ * Binds fragment_code. Setting the page gives tvCity a click that opens the city picker
+ * through {@link CodeCityListLoader}.
  */
 public class FragmentCodeBindingImpl extends FragmentCodeBinding {
 
@@ -83,6 +85,11 @@ public class FragmentCodeBindingImpl extends FragmentCodeBinding {
     @Override
     public void setPage(@Nullable CodeFragment Page) {
         this.mPage = Page;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.page);
+        super.requestRebind();
     }
 
     @Override
@@ -92,8 +99,14 @@ public class FragmentCodeBindingImpl extends FragmentCodeBinding {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        CodeFragment page = mPage;
+        if ((dirtyFlags & 0x3L) != 0) {
+            tvCity.setOnClickListener(page == null ? null : v -> new CodeCityListLoader(page).load());
         }
     }
     // dirty flag

@@ -90,12 +90,12 @@ class CodeJobsTest {
 
     private fun nextFragmentName() = shadowOf(app).nextStartedActivity?.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT)
 
-    /** Picks the [position]th city in the city picker and confirms. */
-    private fun pickCity(position: Int) {
+    /** Picks the [position]th city in the city picker (none if null) and confirms. */
+    private fun pickCity(position: Int?) {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         val dialog = ShadowDialog.getLatestDialog()
         val list = dialog.findViewById<RecyclerView>(R.id.recyclerView)
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        if (position != null) list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         dialog.findViewById<View>(R.id.dialogNotarize).performClick()
         idle()
         assertFalse(dialog.isShowing)
@@ -111,6 +111,12 @@ class CodeJobsTest {
         tap(home(), FragmentTab1BindingImpl.OpenCodeClickListener::class.java)
         val code = openNext<CodeFragment>()
         assertEquals("北京市", code.mViewBinding.tvCity.text.toString())
+        code.mViewBinding.tvCity.performClick()
+        pickCity(1)
+        assertEquals("上海市", code.mViewBinding.tvCity.text.toString())
+        code.mViewBinding.tvCity.performClick()
+        pickCity(null)
+        assertEquals("上海市", code.mViewBinding.tvCity.text.toString())
 
         code.mViewBinding.btnLogin.performClick()
         assertEquals("请先阅读并同意《隐私政策》和《用户协议》", ShadowToast.getTextOfLatestToast())

@@ -142,7 +142,9 @@ class ActivityBusBindingImpl private constructor(
 
         override fun onClick(v: View) {
             val fragment: BusAmapFragment = this.page
-            fragment.locationHelper = LocationHelper(Looper.getMainLooper(), fragment.context)
+            if (fragment.locationHelper == null) {
+                fragment.locationHelper = LocationHelper(Looper.getMainLooper(), fragment.context)
+            }
             val myLocationStyle = MyLocationStyle()
             fragment.locationStyle = myLocationStyle
             myLocationStyle.showMyLocation(true)

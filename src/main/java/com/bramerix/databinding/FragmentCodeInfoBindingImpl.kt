@@ -140,8 +140,8 @@ class FragmentCodeInfoBindingImpl private constructor(component: DataBindingComp
 
         override fun onClick(view: View) {
             val page = value!!
-            // This throws if no current location has been set yet.
-            val location = MyApplication.currentLocation.value!!
+            // The tap is ignored if no current location has been set yet.
+            val location = MyApplication.currentLocation.value ?: return
             SearchAddressFragment.Launcher.launch(page, location)
         }
     }
@@ -184,8 +184,8 @@ class FragmentCodeInfoBindingImpl private constructor(component: DataBindingComp
 
         override fun onClick(view: View) {
             val page = value!!
-            // As in NavClickListener, this throws while the current location is null.
-            val cityName = MyApplication.currentLocation.value!!.cityName
+            // As in NavClickListener, the tap is ignored while the current location is null.
+            val cityName = (MyApplication.currentLocation.value ?: return).cityName
             val intentHelper = IntentHelper.with(page)
             intentHelper.putExtra("intent_city_name", cityName)
             intentHelper.startFragment(SubWayFragment::class.java)

@@ -93,9 +93,8 @@ public final class FragmentMapSelectBinding implements ViewBinding {
         break missingId;
       }
 
-      // This lookup uses a literal id instead of an R.id constant, so renaming the view in the
-      // layout will not update it.
-      id = 2131232447;
+      // This lookup uses the R.id constant, so renumbered ids after a rebuild stay in step.
+      id = R.id.slidingLayout;
       SlidingUpPanelLayout slidingLayout = ViewBindings.findChildViewById(rootView, id);
       if (slidingLayout == null) {
         break missingId;

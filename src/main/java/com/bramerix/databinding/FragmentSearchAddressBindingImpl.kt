@@ -297,7 +297,7 @@ open class FragmentSearchAddressBindingImpl : FragmentSearchAddressBinding {
 			// and goes through.
 			if( !TextUtils.isEmpty( keyword ) ){
 				val history : String = SearchHistoryUtil.getHistory( page )!!
-				if( !history.contains( keyword ) ){
+				if( !history.split( "," ).contains( keyword ) ){
 					val newHistory : String = StringBuilder( history )
 							.append( if( history.length == 0 ) keyword else "," + keyword ).toString()
 					SearchHistoryUtil.saveHistory( page, newHistory )

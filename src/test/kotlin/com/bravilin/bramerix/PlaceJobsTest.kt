@@ -113,6 +113,11 @@ class PlaceJobsTest {
         assertEquals("公交站,故宫", history(search))
         assertEquals(listOf("公交站", "故宫"), tags(search))
         assertEquals("故宫", screen<SearchResultFragment>(openNext()).currentKeyword)
+
+        // A keyword inside an earlier one is still a new entry.
+        search.binding.etKeyword.setText("公交")
+        search.requireView().withText("搜索").performClick()
+        assertEquals(listOf("公交站", "故宫", "公交"), tags(search))
     }
 
     @Test

@@ -422,7 +422,12 @@ class FragmentTab1BindingImpl private constructor(bindingComponent: DataBindingC
             val context = page.requireContext()
             // VIP users go straight to the code info for the current city, others to CodeFragment.
             if (UserUtil.isVip(context)) {
-                CodeInfoFragment.start(page, MyApplication.currentLocation.value!!.cityName)
+                val location = MyApplication.currentLocation.value
+                if (location != null) {
+                    CodeInfoFragment.start(page, location.cityName)
+                } else {
+                    page.requestLocation()
+                }
             } else {
                 IntentHelper.with(page).startFragment(CodeFragment::class.java)
             }

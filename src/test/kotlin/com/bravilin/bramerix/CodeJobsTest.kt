@@ -146,6 +146,21 @@ class CodeJobsTest {
 
     @Test
     @Config(shadows = [PaidVip::class], instrumentedPackages = ["com.ahzy.common"])
+    fun vipWithoutAStoredLocationIsAskedToLocateFirst() {
+        MyApplication.currentLocation.value = null
+        MyApplication.isLocated.value = false
+        val home = AppStartTest.startApp().supportFragmentManager.findFragmentByTag("0")!!
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.llCancel).performClick()
+        tap(home, FragmentTab1BindingImpl.OpenCodeClickListener::class.java)
+        assertNull(shadowOf(app).nextStartedActivity)
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        val tip = ShadowDialog.getLatestDialog()
+        assertTrue(tip.isShowing && tip.findViewById<View>(R.id.tvOpen) != null)
+    }
+
+    @Test
+    @Config(shadows = [PaidVip::class], instrumentedPackages = ["com.ahzy.common"])
     fun vipSeesTheQrCodeThatRefreshesAndFollowsTheCity() {
         val page = codeInfo()
         val qr = page.mViewBinding.ivCode

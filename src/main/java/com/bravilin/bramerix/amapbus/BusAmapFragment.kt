@@ -207,12 +207,12 @@ class BusAmapFragment : MyBaseVmFragment<ActivityBusBinding, BusAmapViewModel>()
                     var min = 0
                     var max = 0
                     if (busLineList.size > 0) {
-                        // Sorting is ascending, so index 0 has the lowest dis_stat. For position 5
-                        // with dis_stat 1 and 3, min = 4 and max = 2, so minOf and maxOf are
-                        // needed to put 2 first and 4 second.
+                        // Sorting is descending, so index 0 has the highest dis_stat, the nearest
+                        // bus. For position 5 with dis_stat 3 and 1, min = 2 and max = 4, and
+                        // minOf and maxOf keep 2 first and 4 second.
                         Collections.sort(busLineList) { o1, o2 ->
                             Integer.compare(
-                                o1.dis_stat!!, o2.dis_stat!!
+                                o2.dis_stat!!, o1.dis_stat!!
                             )
                         }
 
@@ -305,7 +305,7 @@ class BusAmapFragment : MyBaseVmFragment<ActivityBusBinding, BusAmapViewModel>()
                     if (busLineList.size > 0) {
                         Collections.sort(busLineList) { o1, o2 ->
                             Integer.compare(
-                                o1.dis_stat!!, o2.dis_stat!!
+                                o2.dis_stat!!, o1.dis_stat!!
                             )
                         }
 

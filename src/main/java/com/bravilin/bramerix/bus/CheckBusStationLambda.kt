@@ -20,11 +20,11 @@ class CheckBusStationLambda(
         // Only error_code "0" counts as success. A null or failed Result goes to the retry branch.
         if ("0" == luXianRes?.error_code) {
             val list = luXianRes?.returl_list
-            // The first two route entries are appended, then every entry collected so far is
+            // Up to the first two route entries are appended, then every entry collected so far is
             // requested again, not only the new ones.
             if (list != null && list.size > 0) {
                 checkBusStation.element?.add(list[0])
-                checkBusStation.element?.add(list[1])
+                if (list.size > 1) checkBusStation.element?.add(list[1])
                 val busStationList = checkBusStation.element
                 if (busStationList != null && busStationList.size > 0) {
                     val reviewCount = busStationList.size

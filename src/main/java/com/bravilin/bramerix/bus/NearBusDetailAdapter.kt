@@ -2,6 +2,7 @@ package com.bravilin.bramerix.bus
 
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.arch.list.adapter.BaseAdapter
 import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.bravilin.bramerix.R
@@ -23,27 +24,33 @@ class NearBusDetailAdapter(
     override fun getLayoutId(): Int = R.layout.item_nearby_bus_detail
 
     /**
-     * New listeners are built on every bind, each capturing the position this holder was bound at.
+     * New listeners are built on every bind, each reading the holder's current position when clicked.
      */
     override fun onBindViewHolder(holder: BaseViewHolder<ItemNearbyBusDetailBinding>, position: Int) {
         // The base class binds the item data before the click handlers are attached.
         super.onBindViewHolder(holder, position)
-        holder.binding.clickCollect.setOnClickListener(
+        holder.binding.clickCollect.setOnClickListener { v ->
+            val pos = holder.adapterPosition
+            if (pos != RecyclerView.NO_POSITION) {
                 CollectClickListener(
                         busList,
-                        position,
+                        pos,
                         fragment,
                         this
-                )
-        )
-        holder.binding.clickBody.setOnClickListener(
+                ).onClick(v)
+            }
+        }
+        holder.binding.clickBody.setOnClickListener { v ->
+            val pos = holder.adapterPosition
+            if (pos != RecyclerView.NO_POSITION) {
                 DetailClickListener(
                         busList,
-                        position,
+                        pos,
                         fragment,
                         this
-                )
-        )
+                ).onClick(v)
+            }
+        }
 
         // the divider is hidden under the last item
         holder.binding.nearbyBusDetailLine.isVisible = position != busList.size - 1

@@ -41,6 +41,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.time.Clock
@@ -274,6 +275,11 @@ class BusJobsTest {
         val (first, beans) = arrivals(near, 4)
         assertEquals(listOf("20路", "49路"), first.collaspBusNum.texts())
         assertEquals(setOf("20路", "49路"), beans.map { it.busNum }.toSet())
+
+        // A city the geocoder can't place ends the searching too.
+        EventBus.getDefault().post(CityEvent("深圳市"))
+        idle()
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
     }
 
     @Test

@@ -199,6 +199,8 @@ class NearBusFragment : MyBaseVmFragment<FragmentNearBusBinding, NearBusViewMode
                         val geocodeAddress = result.geocodeAddressList[0]
                         userLatLng = LatLng(geocodeAddress.latLonPoint.latitude, geocodeAddress.latLonPoint.longitude)
                         searchNearbyStations(cityName, LatLonPoint(geocodeAddress.latLonPoint.latitude,geocodeAddress.latLonPoint.longitude))
+                    } else {
+                        hideLoading()
                     }
                 }
             })

@@ -35,7 +35,11 @@ class NearBusRefresher(
                 val endTime = LocalTime.parse(nearBus.lineinfo.end_time!!)
                 // Both bounds are inclusive, so the line counts as running at exactly fir_time and
                 // end_time.
-                isRun.element = !currentTime.isBefore(firstTime) && !currentTime.isAfter(endTime)
+                isRun.element = if (endTime.isBefore(firstTime)) {
+                    !currentTime.isBefore(firstTime) || !currentTime.isAfter(endTime)
+                } else {
+                    !currentTime.isBefore(firstTime) && !currentTime.isAfter(endTime)
+                }
                 nearBus.let { list ->
                     if (list.stations != null && list.stations.size > 0) {
                         // The loop never breaks, so the last matching station wins. The stored

@@ -115,6 +115,7 @@ class CityListFragment : MyBaseVmFragment<FragmentCityListBinding, BaseViewModel
         }
 
         //放到可变的list中后即可排序
+        sortedCities.clear()
         sortedCities.addAll(strings)
 
         //排序
@@ -209,9 +210,13 @@ class CityListFragment : MyBaseVmFragment<FragmentCityListBinding, BaseViewModel
         if (client != null) {
             client.unRegisterLocationListener(mAMapLocationListener)
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
         //销毁定位客户端
         synchronized(locationHelper!!.lock) {
-            // The client is destroyed on every stop, under the same lock.
+            // The client is destroyed when the fragment is destroyed, under the same lock.
             locationHelper!!.locationClient?.onDestroy()
         }
     }

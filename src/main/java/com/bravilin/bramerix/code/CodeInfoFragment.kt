@@ -70,7 +70,7 @@ class CodeInfoFragment : MyBaseVmFragment<FragmentCodeInfoBinding, CodeInfoViewM
         }
         val bitmap = try {
             val bitMatrix = com.google.zxing.qrcode.QRCodeWriter().encode(
-                "  ",
+                mViewBinding.tvCity.text.toString(),
                 com.google.zxing.BarcodeFormat.QR_CODE,
                 size,
                 size,

@@ -291,6 +291,7 @@ class MapSelectFragment : MyBaseVmFragment<FragmentMapSelectBinding, SearchVm>()
                 geocodeSearch.setOnGeocodeSearchListener(host)
 
                 val latLng = position.target // 获取 LatLng 对象
+                host.centerPoint = LatLonPoint(latLng.latitude, latLng.longitude)
                 val query = RegeocodeQuery(
                     LatLonPoint(latLng.latitude, latLng.longitude), // 相机中心坐标
                     500f,  // 搜索范围半径（单位：米）

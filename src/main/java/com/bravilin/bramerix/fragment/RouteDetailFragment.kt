@@ -84,5 +84,25 @@ class RouteDetailFragment : MyBaseFragment<FragmentRouteDetailBinding>() {
 
     }
 
+    override fun onResume() {
+        super.onResume()
+        mBinding.mapView.onResume()
+    }
+
+    override fun onPause() {
+        mBinding.mapView.onPause()
+        super.onPause()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        view?.let { mBinding.mapView.onSaveInstanceState(outState) }
+    }
+
+    override fun onDestroyView() {
+        mBinding.mapView.onDestroy()
+        super.onDestroyView()
+    }
+
 
 }

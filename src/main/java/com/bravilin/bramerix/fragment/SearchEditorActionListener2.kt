@@ -5,9 +5,9 @@ import android.widget.TextView
 
 class SearchEditorActionListener2(private val fragment: SearchFragment) : TextView.OnEditorActionListener {
     override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
-        // Searches on action 0 (unspecified) or 3 (search) only with a key event; false keeps
+        // Searches on action 3 (search), or on action 0 (unspecified) only with a key event; false keeps
         // default handling.
-        if ((actionId == 0 || actionId == 3) && event != null) fragment.performSearch()
+        if (actionId == 3 || (actionId == 0 && event != null)) fragment.performSearch()
         return false
     }
 }

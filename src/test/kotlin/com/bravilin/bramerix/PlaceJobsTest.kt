@@ -91,12 +91,11 @@ class PlaceJobsTest {
         val me = MyApplication.currentLocation.value!!
         assertEquals(me.latitude, map.cameraPosition.target.latitude, 1e-6)
         assertEquals(me.longitude, map.cameraPosition.target.longitude, 1e-6)
-        val markers = map.markers.size
-        assertTrue(markers >= 1)
+        assertEquals(1, map.markers.size)
 
         tab2.binding.ivLocation.performClick()
         idle()
-        assertEquals(markers + 1, map.markers.size)
+        assertEquals(1, map.markers.size)
     }
 
     @Test

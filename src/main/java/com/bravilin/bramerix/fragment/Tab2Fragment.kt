@@ -14,6 +14,7 @@ import com.amap.api.maps.CameraUpdateFactory
 import com.amap.api.maps.MapView
 import com.amap.api.maps.model.BitmapDescriptorFactory
 import com.amap.api.maps.model.LatLng
+import com.amap.api.maps.model.Marker
 import com.amap.api.maps.model.MarkerOptions
 import com.bravilin.bramerix.MyApplication
 import com.bravilin.bramerix.R
@@ -32,6 +33,7 @@ import toast.ToastUtil
 class Tab2Fragment : MyBaseVmFragment<FragmentTab2Binding, BaseViewModel>() {
     private var mapView: MapView? = null
     private var aMap: AMap? = null
+    private var marker: Marker? = null
     private val viewModel by viewModel<MYBaseViewModel>()
     var location: Location? = null
 
@@ -94,7 +96,8 @@ class Tab2Fragment : MyBaseVmFragment<FragmentTab2Binding, BaseViewModel>() {
                     )
                 )
             )
-            aMap?.addMarker(markerOptions)
+            marker?.remove()
+            marker = aMap?.addMarker(markerOptions)
             //移动到
             aMap?.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 14f))
         }
@@ -131,7 +134,8 @@ class Tab2Fragment : MyBaseVmFragment<FragmentTab2Binding, BaseViewModel>() {
                             )
                         )
                     )
-                    aMap?.addMarker(markerOptions)
+                    marker?.remove()
+                    marker = aMap?.addMarker(markerOptions)
                     //移动到
                     aMap?.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 14f))
                 }

@@ -30,6 +30,10 @@ public class AMapNavi {
         main.post(l::onInitNaviSuccess);
     }
 
+    public void removeAMapNaviListener(AMapNaviListener l) {
+        listeners.remove(l);
+    }
+
     public void setUseInnerVoice(boolean use) {
     }
 

@@ -33,6 +33,7 @@ class GuideFragment : MyBaseFragment<FragmentGuideBinding>() {
     lateinit var mAMapNavi: AMapNavi
     var selectedRouteId = -1
     private var routeIds = IntArray(0)
+    private var mapLoaded = false
 
     //只处理路线规划结果，其余回调不需要
     private val naviListener = object : AMapNaviListener by (Proxy.newProxyInstance(
@@ -48,6 +49,7 @@ class GuideFragment : MyBaseFragment<FragmentGuideBinding>() {
         binding.page = this
         binding.viewModel = viewModel
         binding.mapView.onCreate(savedInstanceState)
+        binding.mapView.map.setOnMapLoadedListener { mapLoaded = true }
         mAMapNavi = AMapNavi.getInstance(requireContext().applicationContext)
         mAMapNavi.addAMapNaviListener(naviListener)
         setLine()
@@ -55,6 +57,8 @@ class GuideFragment : MyBaseFragment<FragmentGuideBinding>() {
     }
 
     override fun onDestroyView() {
+        mAMapNavi.removeAMapNaviListener(naviListener)
+        mapLoaded = false
         binding.mapView.onDestroy()
         super.onDestroyView()
     }
@@ -116,7 +120,14 @@ class GuideFragment : MyBaseFragment<FragmentGuideBinding>() {
             val bounds = LatLngBounds.builder()
             points.forEach { bounds.include(it) }
             //地图有了大小后才能按范围移动
-            setOnMapLoadedListener { moveCamera(CameraUpdateFactory.newLatLngBounds(bounds.build(), 100)) }
+            if (mapLoaded) {
+                moveCamera(CameraUpdateFactory.newLatLngBounds(bounds.build(), 100))
+            } else {
+                setOnMapLoadedListener {
+                    mapLoaded = true
+                    moveCamera(CameraUpdateFactory.newLatLngBounds(bounds.build(), 100))
+                }
+            }
         }
     }
 

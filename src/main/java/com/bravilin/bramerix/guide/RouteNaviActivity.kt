@@ -73,6 +73,7 @@ class RouteNaviActivity : AppCompatActivity(), AMapNaviListener, AMapNaviViewLis
         // Navigation is stopped after the view is destroyed, so nothing keeps running once the
         // screen closes.
         mAMapNavi.stopNavi()
+        mAMapNavi.removeAMapNaviListener(this)
     }
 
     override fun onResume() {

@@ -7,6 +7,7 @@ import android.os.Looper
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -219,9 +220,11 @@ class RouteJobsTest {
         val pick = screen<SearchMyLocationFragment>(pickActivity.first)
         assertEquals("起点", pick.getBinding().etSearch.hint.toString())
         pick.getBinding().etSearch.setText("王府井")
-        pick.getBinding().tvSearch.performClick()
+        // The soft keyboard's search key searches as the button does.
+        pick.getBinding().etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         val list = pick.getBinding().searchListView.getChildAt(0) as RecyclerView
         waitFor { list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.tvName) != null }
+        pick.getBinding().tvSearch.performClick()
         list.clickRow(0)
         returnResult(pickActivity, routeActivity)
         assertEquals("王府井公交站", route.getBinding().tvLocate1.text.toString())

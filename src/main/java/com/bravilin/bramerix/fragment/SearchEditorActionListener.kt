@@ -9,9 +9,9 @@ import android.widget.TextView
  */
 class SearchEditorActionListener(private val fragment: SearchMyLocationFragment) : TextView.OnEditorActionListener {
     override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
-        // A search starts only when a KeyEvent is supplied; actions with a null event do nothing.
+        // The search action starts a search; action 0 (unspecified) only with a KeyEvent.
         if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
-            event?.let {
+            if (actionId == EditorInfo.IME_ACTION_SEARCH || event != null) {
                 fragment.performSearch()
             }
             // Returns false in every case, so the editor's default handling still runs.

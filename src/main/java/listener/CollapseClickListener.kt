@@ -9,13 +9,13 @@ import com.bravilin.bramerix.data.rtbus.ptnear.PtnearList
 // 展开或收起站点的全部公交线路
 class CollapseClickListener(
     private val holder: BaseViewHolder<ItemNearbyBusBinding>,
-    private val adapter: NearBusFragment.MyBaseAdapter,
+    private val adapter: NearBusFragment.NearStationAdapter,
     private val station: PtnearList
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         val busList = station.buslist ?: return
         v.isSelected = !v.isSelected
         val binding = holder.binding
-        adapter.homeLocationedFragment.setupBusList(binding.nearbyBusCollasp, binding.collaspBusNum, busList, "${station.title}", v.isSelected)
+        adapter.fragment.setupBusList(binding.nearbyBusCollasp, binding.collaspBusNum, busList, "${station.title}", v.isSelected)
     }
 }

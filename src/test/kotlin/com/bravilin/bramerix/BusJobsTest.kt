@@ -121,7 +121,7 @@ class BusJobsTest {
         val near = nearbyPage()
         val stations = near.mViewBinding.nearyStationBusRv
         waitFor { stations.adapter!!.itemCount > 0 && near.cityList!!.cityid != null }
-        val list = (stations.adapter as NearBusFragment.MyBaseAdapter).currentList
+        val list = (stations.adapter as NearBusFragment.NearStationAdapter).currentList
         assertEquals(listOf("天安门东公交站", "天安门西公交站", "前门公交站", "王府井公交站", "东单公交站").sorted(), list.map { it.title!! }.sorted())
         assertEquals("天安门东公交站", list[0].title)
         assertEquals(list.map { it.xydistance!!.toInt() }.sorted(), list.map { it.xydistance!!.toInt() })
@@ -270,7 +270,7 @@ class BusJobsTest {
         waitFor { near.cityList!!.cityid == "110000" }
         EventBus.getDefault().post(CityEvent("上海市"))
         val stations = near.mViewBinding.nearyStationBusRv
-        waitFor { (stations.adapter as NearBusFragment.MyBaseAdapter).currentList.firstOrNull()?.title == "人民广场公交站" }
+        waitFor { (stations.adapter as NearBusFragment.NearStationAdapter).currentList.firstOrNull()?.title == "人民广场公交站" }
         waitFor { near.cityList!!.cityid == "310000" }
         val (first, beans) = arrivals(near, 4)
         assertEquals(listOf("20路", "49路"), first.collaspBusNum.texts())

@@ -156,7 +156,7 @@ class BusAmapFragment : MyBaseVmFragment<ActivityBusBinding, BusAmapViewModel>()
 
 
         // Filled by only one of the two branches below, because lineId picks exactly one.
-        val busLineList = ArrayList<BusesRes>()
+        val approachingBuses = ArrayList<BusesRes>()
 
         val maxNum = 3.0  // 最大值
         val minNum = 1.0  // 最小值
@@ -181,7 +181,7 @@ class BusAmapFragment : MyBaseVmFragment<ActivityBusBinding, BusAmapViewModel>()
                             position = i + 1
                         }
                     }
-                    requestStationWithBus(
+                    showStationStrip(
                         mViewBinding.busStationsRv,
                         busStationList,
                         selectedIndex = position
@@ -199,26 +199,26 @@ class BusAmapFragment : MyBaseVmFragment<ActivityBusBinding, BusAmapViewModel>()
                         // Keeps buses whose dis_stat is at or below position. A null dis_stat
                         // throws.
                         if (position >= busList[i].dis_stat!!) {
-                            busLineList.add(busList[i])
+                            approachingBuses.add(busList[i])
                         }
                     }
                     var minTime = 0.0
                     var maxTime = 0.0
                     var min = 0
                     var max = 0
-                    if (busLineList.size > 0) {
+                    if (approachingBuses.size > 0) {
                         // Sorting is descending, so index 0 has the highest dis_stat, the nearest
                         // bus. For position 5 with dis_stat 3 and 1, min = 2 and max = 4, and
                         // minOf and maxOf keep 2 first and 4 second.
-                        Collections.sort(busLineList) { o1, o2 ->
+                        Collections.sort(approachingBuses) { o1, o2 ->
                             Integer.compare(
                                 o2.dis_stat!!, o1.dis_stat!!
                             )
                         }
 
-                        if (busLineList.size > 1) {
-                            min = Math.abs(position - (busLineList[0].dis_stat!!))
-                            max = Math.abs(position - (busLineList[1].dis_stat!!))
+                        if (approachingBuses.size > 1) {
+                            min = Math.abs(position - (approachingBuses[0].dis_stat!!))
+                            max = Math.abs(position - (approachingBuses[1].dis_stat!!))
                             minTime = ArrivalTimeCalculator.calculateArrivalTime(
                                 minOf(min, max), randomNum
                             )
@@ -227,7 +227,7 @@ class BusAmapFragment : MyBaseVmFragment<ActivityBusBinding, BusAmapViewModel>()
                             )
                         } else {
                             // One bus: its stops go first (minOf/maxOf below would put the unset 0 first).
-                            min = Math.abs(position - (busLineList[0].dis_stat!!))
+                            min = Math.abs(position - (approachingBuses[0].dis_stat!!))
                             max = min
                             minTime = ArrivalTimeCalculator.calculateArrivalTime(
                                 min, randomNum
@@ -254,33 +254,33 @@ class BusAmapFragment : MyBaseVmFragment<ActivityBusBinding, BusAmapViewModel>()
             } else {
 
                 //此通过定位 获取起始站点
-                val busList = bus.returl_list?.stations
+                val stationList = bus.returl_list?.stations
                 var position = 0
-                if (busList != null && busList.size > 0) {
-                    for (i in 0 until busList.size) {
+                if (stationList != null && stationList.size > 0) {
+                    for (i in 0 until stationList.size) {
                         // lng_lat must read "longitude;latitude". A missing part or a non-numeric
                         // part throws, and nothing here catches it.
-                        val longitude = busList[i].lng_lat!!.split(";")[0].toDouble()
-                        val latitude = busList[i].lng_lat!!.split(";")[1].toDouble()
+                        val longitude = stationList[i].lng_lat!!.split(";")[0].toDouble()
+                        val latitude = stationList[i].lng_lat!!.split(";")[1].toDouble()
                         val busLatLng = LatLng(latitude, longitude)
                         val distanceToCurrentStation =
                             mViewModel.userLatLng?.let { (AMapUtils.calculateLineDistance(it, busLatLng) / 1000).toInt() }
                         // Only a result of 0 or 1 marks a station as current. The last station
                         // that matches wins.
                         if (distanceToCurrentStation == 0 || distanceToCurrentStation == 1) {
-                            if (busList[i].bus_staname.isNullOrEmpty()) {
+                            if (stationList[i].bus_staname.isNullOrEmpty()) {
                                 mViewBinding.busCurrentStation.text = "当前站点:" + "未定位到"
                             } else {
                                 mViewBinding.busCurrentStation.text =
-                                    "当前站点:" + busList[i].bus_staname
+                                    "当前站点:" + stationList[i].bus_staname
                             }
 
                             position = i + 1
                         }
                     }
-                    requestStationWithBus(
+                    showStationStrip(
                         mViewBinding.busStationsRv,
-                        busList,
+                        stationList,
                         selectedIndex = position
                     )
                 } else {
@@ -289,29 +289,29 @@ class BusAmapFragment : MyBaseVmFragment<ActivityBusBinding, BusAmapViewModel>()
 
 
                 //设置车辆公交列表
-                val busList1 = bus.returl_list?.buses
-                if (busList1 != null && busList1.size > 0) {
-                    mViewBinding.busView.setBusesRes(busList1)
+                val busList = bus.returl_list?.buses
+                if (busList != null && busList.size > 0) {
+                    mViewBinding.busView.setBusesRes(busList)
 
-                    for (i in 0 until busList1.size) {
-                        if (position >= busList1[i].dis_stat!!) {
-                            busLineList.add(busList1[i])
+                    for (i in 0 until busList.size) {
+                        if (position >= busList[i].dis_stat!!) {
+                            approachingBuses.add(busList[i])
                         }
                     }
                     var minTime = 0.0
                     var maxTime = 0.0
                     var min = 0
                     var max = 0
-                    if (busLineList.size > 0) {
-                        Collections.sort(busLineList) { o1, o2 ->
+                    if (approachingBuses.size > 0) {
+                        Collections.sort(approachingBuses) { o1, o2 ->
                             Integer.compare(
                                 o2.dis_stat!!, o1.dis_stat!!
                             )
                         }
 
-                        if (busLineList.size > 1) {
-                            min = Math.abs(position - (busLineList[0].dis_stat!!))
-                            max = Math.abs(position - (busLineList[1].dis_stat!!))
+                        if (approachingBuses.size > 1) {
+                            min = Math.abs(position - (approachingBuses[0].dis_stat!!))
+                            max = Math.abs(position - (approachingBuses[1].dis_stat!!))
                             minTime = ArrivalTimeCalculator.calculateArrivalTime(
                                 minOf(
                                     min, max
@@ -324,7 +324,7 @@ class BusAmapFragment : MyBaseVmFragment<ActivityBusBinding, BusAmapViewModel>()
                             )
                         } else {
                             // One bus: its stops go first (minOf/maxOf below would put the unset 0 first).
-                            min = Math.abs(position - (busLineList[0].dis_stat!!))
+                            min = Math.abs(position - (approachingBuses[0].dis_stat!!))
                             max = min
                             minTime = ArrivalTimeCalculator.calculateArrivalTime(
                                 min, randomNum
@@ -399,7 +399,7 @@ class BusAmapFragment : MyBaseVmFragment<ActivityBusBinding, BusAmapViewModel>()
      * Builds a new layout manager and adapter on every call, replacing the old ones. selectedIndex
      * is 1-based, and 0 highlights no station.
      */
-    fun requestStationWithBus(
+    fun showStationStrip(
         recyclerView: WrapWidthRecyclerView,
         stationsRes: List<StationsRes>,
         selectedIndex: Int,

@@ -18,8 +18,8 @@ class ClickActionListener(private val kind: Int, private val first: Any, private
     when (kind) {
       0 -> {
         val item = first as PtnearList
-        val adapter = second as NearBusFragment.MyBaseAdapter
-        val fragment = adapter.homeLocationedFragment
+        val adapter = second as NearBusFragment.NearStationAdapter
+        val fragment = adapter.fragment
         val addressBean = AddressBean(
           item.title.toString(),
           item.title.toString(),

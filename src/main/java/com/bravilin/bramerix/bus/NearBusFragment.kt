@@ -63,7 +63,7 @@ class NearBusFragment : MyBaseVmFragment<FragmentNearBusBinding, NearBusViewMode
         val showAll: Boolean,
         val mViewModel: NearBusViewModel,
         val cityModel: CityList,
-        val homeLocationedFragment: NearBusFragment
+        val fragment: NearBusFragment
     ) : BaseAdapter<String,ItemNearbyBusStationNameBinding>(23, ListHelper.getSimpleItemCallback()) {
         val luxianList: ArrayList<NearbyBusBean>? = arrayListOf()
 
@@ -90,9 +90,9 @@ class NearBusFragment : MyBaseVmFragment<FragmentNearBusBinding, NearBusViewMode
             mViewModel.execute {
                 LuxianRequest(this@NearBusNameAdapter, name).perform()
             }.onSuccess {
-                CheckBusStationLambda(checkBusStation, this@NearBusNameAdapter, requestCount, name)(it)
+                LuxianResultHandler(checkBusStation, this@NearBusNameAdapter, requestCount, name)(it)
             }.onError {
-                RetryBusNameLambda(requestCount, this@NearBusNameAdapter, name)(it)
+                LuxianRetryHandler(requestCount, this@NearBusNameAdapter, name)(it)
             }
         }
 
@@ -119,7 +119,7 @@ class NearBusFragment : MyBaseVmFragment<FragmentNearBusBinding, NearBusViewMode
         }
     }
     //所有公交站点的公交车 recycleview
-    class MyBaseAdapter(val context: Context, val homeLocationedFragment: NearBusFragment, stations: ArrayList<PtnearList>?): BaseAdapter<PtnearList,ItemNearbyBusBinding>(23, ListHelper.getSimpleItemCallback()){
+    class NearStationAdapter(val context: Context, val fragment: NearBusFragment, stations: ArrayList<PtnearList>?): BaseAdapter<PtnearList,ItemNearbyBusBinding>(23, ListHelper.getSimpleItemCallback()){
         /**
          * Binding reads rows from this list by position, not from the submitted items, so the
          * caller must pass the same list it submits.
@@ -143,12 +143,12 @@ class NearBusFragment : MyBaseVmFragment<FragmentNearBusBinding, NearBusViewMode
                 // Keeps up to 20 off-screen line rows so they are not rebound while scrolling.
                 binding.nearbyBusCollasp.setItemViewCacheSize(20)
                 station.buslist?.let {
-                    homeLocationedFragment.setupBusList(binding.nearbyBusCollasp, binding.collaspBusNum, it,"${station.title}",false)
+                    fragment.setupBusList(binding.nearbyBusCollasp, binding.collaspBusNum, it,"${station.title}",false)
                 }
                 //点击展开公交车数量（行重新绑定时先收起）
                 binding.collaspTv.isSelected = false
                 binding.collaspTv.setOnClickListener(
-                    CollapseClickListener(holder,this@MyBaseAdapter,station)
+                    CollapseClickListener(holder,this@NearStationAdapter,station)
                 )
                 // Both checks must pass to hide the distance label; the explicit else is needed
                 // because recycled rows keep the old visibility.
@@ -158,7 +158,7 @@ class NearBusFragment : MyBaseVmFragment<FragmentNearBusBinding, NearBusViewMode
                     binding.busDistanceTv.visibility = View.VISIBLE
                 }
                 binding.busDistanceTv.setOnClickListener(
-                    ClickActionListener(0,station,this@MyBaseAdapter)
+                    ClickActionListener(0,station,this@NearStationAdapter)
                 )
 
 
@@ -189,8 +189,8 @@ class NearBusFragment : MyBaseVmFragment<FragmentNearBusBinding, NearBusViewMode
             val cityName: String = event.name
             this.cityName = cityName
             showLoading("搜索中...")
-            val mLocationseach = GeocodeSearch(context)
-            mLocationseach.setOnGeocodeSearchListener(object : GeocodeSearch.OnGeocodeSearchListener {
+            val geocodeSearch = GeocodeSearch(context)
+            geocodeSearch.setOnGeocodeSearchListener(object : GeocodeSearch.OnGeocodeSearchListener {
                 override fun onRegeocodeSearched(result: RegeocodeResult?, rCode: Int) {}
                 override fun onGeocodeSearched(result: GeocodeResult?, rCode: Int) {
                     // 1000 is the AMap search success code; only the first geocoded address is
@@ -206,7 +206,7 @@ class NearBusFragment : MyBaseVmFragment<FragmentNearBusBinding, NearBusViewMode
             })
             // The city name is both the address text and the city restriction of the query.
             val geocodeQuery = GeocodeQuery(cityName, cityName)
-            mLocationseach.getFromLocationNameAsyn(geocodeQuery)
+            geocodeSearch.getFromLocationNameAsyn(geocodeQuery)
 
         }
     }
@@ -218,7 +218,7 @@ class NearBusFragment : MyBaseVmFragment<FragmentNearBusBinding, NearBusViewMode
     private var pois: ArrayList<PoiItem>? = null
     //存放公交车站点信息
     private lateinit var poiResult:PoiResult
-    private var busAdapter: MyBaseAdapter? = null
+    private var busAdapter: NearStationAdapter? = null
     private var nameAdapter: NearBusNameAdapter? = null
     //用户当前位置
     var userLatLng : LatLng? = null
@@ -249,11 +249,10 @@ override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         busAdapter?.notifyDataSetChanged()
     }
 
-    fun searchNearbyStations(cityCode: String, latLonPoint: LatLonPoint){
+    fun searchNearbyStations(cityName: String, latLonPoint: LatLonPoint){
         showLoading("搜索中...")
-        // Only the first page of at most 20 stops is requested; cityCode receives a city name from
-        // the callers.
-        query = PoiSearch.Query("附近公交站", "150700", cityCode)
+        // Only the first page of at most 20 stops is requested.
+        query = PoiSearch.Query("附近公交站", "150700", cityName)
         query.pageSize = 20//设置每页最多返回多少条poiitem
         query.pageNum = 0 // 设置查询页码
         try {
@@ -297,7 +296,7 @@ override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
                                 // context is null once the fragment is detached; the adapter is
                                 // then null and nothing is shown.
                                 busAdapter= context?.let {
-                                        it1 -> MyBaseAdapter(it1,this@NearBusFragment,it)
+                                        ctx -> NearStationAdapter(ctx,this@NearBusFragment,it)
 
                                 }
                                 busAdapter?.submitList(it)

@@ -117,11 +117,11 @@ class NearBusRefresher(
                     // One bean is appended per refresh, so the list grows with each call.
                     adapter.luxianList?.add(bean)
                     adapter.luxianList?.let {
-                        val fragment = adapter.homeLocationedFragment
+                        val fragment = adapter.fragment
                         val touchListener = NearBusTouchListener()
                         val recyclerView = adapter.collaspLineRecyclerView
                         val itemCallback = ListHelper.getSimpleItemCallback<NearbyBusBean>()
-                        val adpter = NearBusDetailAdapter(it, fragment, itemCallback)
+                        val detailAdapter = NearBusDetailAdapter(it, fragment, itemCallback)
                         recyclerView.setOnTouchListener(touchListener)
                         val mutableList = mutableListOf<NearbyBusBean>()
                         // Unless showAllBuses is set, only the first two entries are shown.
@@ -129,9 +129,9 @@ class NearBusRefresher(
                             mutableList.add(it[0])
                             if (it.size > 1) mutableList.add(it[1])
                         }
-                        if (adapter.showAll) adpter.submitList(it)
-                        else adpter.submitList(mutableList)
-                        recyclerView.adapter = adpter
+                        if (adapter.showAll) detailAdapter.submitList(it)
+                        else detailAdapter.submitList(mutableList)
+                        recyclerView.adapter = detailAdapter
                     }
                 }
             } else {

@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Ref
  * Callback for one route lookup. The Ref holders are shared with the caller, so stations added to
  * checkBusStation and increments to requestCount are seen outside this object.
  */
-class CheckBusStationLambda(
+class LuxianResultHandler(
     private val checkBusStation: Ref.ObjectRef<MutableList<LuXianBusRes?>?>,
     private val adapter: NearBusFragment.NearBusNameAdapter,
     private val requestCount: Ref.IntRef,
-    private val mBusNameStr: String
+    private val lineName: String
 ) {
     operator fun invoke(result: Result<LuXianRes>?) {
         val luXianRes = result?.getOrNull()
@@ -27,38 +27,38 @@ class CheckBusStationLambda(
                 if (list.size > 1) checkBusStation.element?.add(list[1])
                 val busStationList = checkBusStation.element
                 if (busStationList != null && busStationList.size > 0) {
-                    val reviewCount = busStationList.size
-                    for (i in 0 until reviewCount) {
+                    val directionCount = busStationList.size
+                    for (i in 0 until directionCount) {
                         val busStation: LuXianBusRes? = busStationList[i]
                         // Fresh holders per station, so each realtime request keeps its own state.
-                        // isNearbyBus and isDown start true and busName starts at 0.
-                        val isNearbyBus = Ref.BooleanRef()
-                        isNearbyBus.element = true
-                        val busName = Ref.ObjectRef<Int>()
-                        busName.element = 0
-                        val busStops = Ref.ObjectRef<ArrayList<BusesRes>?>()
-                        busStops.element = ArrayList()
-                        val isStat = Ref.BooleanRef()
-                        val isLine = Ref.BooleanRef()
-                        val stationCount = Ref.IntRef()
-                        val instituteCount = Ref.IntRef()
-                        val mainCount = Ref.IntRef()
-                        val serviceCount = Ref.IntRef()
-                        val isDown = Ref.BooleanRef()
-                        isDown.element = true
+                        // isRun and onlyBus start true and currentStation starts at 0.
+                        val isRun = Ref.BooleanRef()
+                        isRun.element = true
+                        val currentStation = Ref.ObjectRef<Int>()
+                        currentStation.element = 0
+                        val queryBus = Ref.ObjectRef<ArrayList<BusesRes>?>()
+                        queryBus.element = ArrayList()
+                        val informError = Ref.BooleanRef()
+                        val overCurrentStation = Ref.BooleanRef()
+                        val firstBusStation = Ref.IntRef()
+                        val firstBusTime = Ref.IntRef()
+                        val secondBusStation = Ref.IntRef()
+                        val secondBusTime = Ref.IntRef()
+                        val onlyBus = Ref.BooleanRef()
+                        onlyBus.element = true
                         adapter.fetchRtBusData(
                             Ref.IntRef(),
                             busStation!!,
-                            isNearbyBus,
-                            busName,
-                            busStops,
-                            isLine,
-                            isStat,
-                            isDown,
-                            stationCount,
-                            instituteCount,
-                            mainCount,
-                            serviceCount
+                            isRun,
+                            currentStation,
+                            queryBus,
+                            overCurrentStation,
+                            informError,
+                            onlyBus,
+                            firstBusStation,
+                            firstBusTime,
+                            secondBusStation,
+                            secondBusTime
                         )
                     }
                 }
@@ -67,7 +67,7 @@ class CheckBusStationLambda(
             // Any code other than "0" raises the count and repeats the lookup. Nothing here caps
             // the retries.
             requestCount.element++
-            adapter.fetchLuxianData(requestCount, mBusNameStr)
+            adapter.fetchLuxianData(requestCount, lineName)
         }
     }
 }

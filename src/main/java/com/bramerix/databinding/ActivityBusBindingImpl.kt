@@ -77,7 +77,7 @@ class ActivityBusBindingImpl private constructor(
     private var mPageAmapBigAndroidViewViewOnClickListener: ZoomInListener? = null
     private var mPageAmapSmallAndroidViewViewOnClickListener: ZoomOutListener? = null
     private var mPageOnBackFinishAndroidViewViewOnClickListener: FinishWithResultListener? = null
-    private var mPageOnChangeArrowAndroidViewViewOnClickListener: ToggleFollowListener? = null
+    private var mPageOnChangeArrowAndroidViewViewOnClickListener: ReverseDirectionListener? = null
     private var mPageTrafficAndroidViewViewOnClickListener: LocateListener? = null
 
     // Bits 0x1-0x10 mark the observed LiveData fields, 0x20 the page, 0x40 the view model, 0x80 a full rebind.
@@ -148,20 +148,17 @@ class ActivityBusBindingImpl private constructor(
             val myLocationStyle = MyLocationStyle()
             fragment.locationStyle = myLocationStyle
             myLocationStyle.showMyLocation(true)
-            val locationStyle = fragment.locationStyle
-            locationStyle?.interval(2000L)
-            val locationStyle2 = fragment.locationStyle
-            locationStyle2?.myLocationType(4)
+            fragment.locationStyle?.interval(2000L)
+            fragment.locationStyle?.myLocationType(4)
             fragment.aMap?.isMyLocationEnabled = true
             fragment.aMap?.myLocationStyle = fragment.locationStyle
             fragment.aMap?.animateCamera(CameraUpdateFactory.zoomTo(15f))
-            val helper = fragment.locationHelper
-            helper?.apply {
+            fragment.locationHelper?.apply {
                 // The started check and the start happen under the helper's lock, so two quick
                 // clicks cannot start the client twice. Nothing starts if the client is null.
                 synchronized(lock) {
-                    val locationStyle3 = locationClient
-                    if (locationStyle3 != null && !locationStyle3.isStarted) {
+                    val client = locationClient
+                    if (client != null && !client.isStarted) {
                         locationClient?.startLocation()
                     }
                 }
@@ -173,7 +170,7 @@ class ActivityBusBindingImpl private constructor(
      * An empty otherLineId only shows a toast. Otherwise the line is requested when there is no
      * arrowState yet, and changed when there is one.
      */
-    class ToggleFollowListener : View.OnClickListener {
+    class ReverseDirectionListener : View.OnClickListener {
         lateinit var page: BusAmapFragment
 
         override fun onClick(v: View) {
@@ -196,13 +193,11 @@ class ActivityBusBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val busAmapFragment = this.page
-            val f = busAmapFragment.zoomLevel
-            busAmapFragment.zoomLevel = 1.0f + f
+            busAmapFragment.zoomLevel += 1.0f
             if (busAmapFragment.zoomLevel > 20.0f) {
                 busAmapFragment.zoomLevel = 20.0f
             }
-            val aMap = busAmapFragment.aMap
-            aMap?.animateCamera(CameraUpdateFactory.zoomTo(busAmapFragment.zoomLevel))
+            busAmapFragment.aMap?.animateCamera(CameraUpdateFactory.zoomTo(busAmapFragment.zoomLevel))
         }
     }
 
@@ -214,13 +209,11 @@ class ActivityBusBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val busAmapFragment = this.page
-            val f = busAmapFragment.zoomLevel
-            busAmapFragment.zoomLevel = -1.0f + f
+            busAmapFragment.zoomLevel -= 1.0f
             if (busAmapFragment.zoomLevel < 10.0f) {
                 busAmapFragment.zoomLevel = 10.0f
             }
-            val aMap = busAmapFragment.aMap
-            aMap?.animateCamera(CameraUpdateFactory.zoomTo(busAmapFragment.zoomLevel))
+            busAmapFragment.aMap?.animateCamera(CameraUpdateFactory.zoomTo(busAmapFragment.zoomLevel))
         }
     }
 
@@ -372,10 +365,10 @@ class ActivityBusBindingImpl private constructor(
         val busAmapFragment = mPage
         val viewModel = mViewModel
         var onBackFinishListener: FinishWithResultListener? = null
-        var onChangeArrowListener: ToggleFollowListener? = null
-        var trafficListener: LocateListener? = null
-        var amapBigListener: ZoomInListener? = null
-        var amapSmallListener: ZoomOutListener? = null
+        var onChangeArrowListener: ReverseDirectionListener? = null
+        var locateListener: LocateListener? = null
+        var zoomInListener: ZoomInListener? = null
+        var zoomOutListener: ZoomOutListener? = null
         // 0xa0 is the page bit or a full rebind. The five listeners are created once and reused;
         // only their page is reassigned. With a null page they stay null and the clicks are
         // unbound.
@@ -388,28 +381,28 @@ class ActivityBusBindingImpl private constructor(
             onBackFinishListener.page = busAmapFragment
             onChangeArrowListener = this.mPageOnChangeArrowAndroidViewViewOnClickListener
             if (onChangeArrowListener == null) {
-                onChangeArrowListener = ToggleFollowListener()
+                onChangeArrowListener = ReverseDirectionListener()
                 this.mPageOnChangeArrowAndroidViewViewOnClickListener = onChangeArrowListener
             }
             onChangeArrowListener.page = busAmapFragment
-            trafficListener = this.mPageTrafficAndroidViewViewOnClickListener
-            if (trafficListener == null) {
-                trafficListener = LocateListener()
-                this.mPageTrafficAndroidViewViewOnClickListener = trafficListener
+            locateListener = this.mPageTrafficAndroidViewViewOnClickListener
+            if (locateListener == null) {
+                locateListener = LocateListener()
+                this.mPageTrafficAndroidViewViewOnClickListener = locateListener
             }
-            trafficListener.page = busAmapFragment
-            amapBigListener = this.mPageAmapBigAndroidViewViewOnClickListener
-            if (amapBigListener == null) {
-                amapBigListener = ZoomInListener()
-                this.mPageAmapBigAndroidViewViewOnClickListener = amapBigListener
+            locateListener.page = busAmapFragment
+            zoomInListener = this.mPageAmapBigAndroidViewViewOnClickListener
+            if (zoomInListener == null) {
+                zoomInListener = ZoomInListener()
+                this.mPageAmapBigAndroidViewViewOnClickListener = zoomInListener
             }
-            amapBigListener.page = busAmapFragment
-            amapSmallListener = this.mPageAmapSmallAndroidViewViewOnClickListener
-            if (amapSmallListener == null) {
-                amapSmallListener = ZoomOutListener()
-                this.mPageAmapSmallAndroidViewViewOnClickListener = amapSmallListener
+            zoomInListener.page = busAmapFragment
+            zoomOutListener = this.mPageAmapSmallAndroidViewViewOnClickListener
+            if (zoomOutListener == null) {
+                zoomOutListener = ZoomOutListener()
+                this.mPageAmapSmallAndroidViewViewOnClickListener = zoomOutListener
             }
-            amapSmallListener.page = busAmapFragment
+            zoomOutListener.page = busAmapFragment
         }
         var nextTimeZero = false
         var currentStationEmpty = false
@@ -571,9 +564,9 @@ class ActivityBusBindingImpl private constructor(
         // fixed text instead of the minutes.
         val nextRealTimeText = if (nextRealTimeFlags != 0L) (if (nextTimeZero) "未到站" else nextTimeText) else null
         if ((dirtyFlags and 0xa0L) != 0L) {
-            ClickBindingAdapter.bindClick(this.amapAddIv, amapBigListener)
-            ClickBindingAdapter.bindClick(this.amapScaleIv, trafficListener)
-            ClickBindingAdapter.bindClick(this.amapSubmitIv, amapSmallListener)
+            ClickBindingAdapter.bindClick(this.amapAddIv, zoomInListener)
+            ClickBindingAdapter.bindClick(this.amapScaleIv, locateListener)
+            ClickBindingAdapter.bindClick(this.amapSubmitIv, zoomOutListener)
             ClickBindingAdapter.bindClick(this.mboundView1, onBackFinishListener)
             // Both views share the same toggle listener.
             ClickBindingAdapter.bindClick(this.mboundView10, onChangeArrowListener)

@@ -42,7 +42,7 @@ class FragmentTab1BindingImpl private constructor(bindingComponent: DataBindingC
     private var mPageOpenSubWayAndroidViewViewOnClickListener: OpenSubwayClickListener? = null
     private var mPageOpenCodeAndroidViewViewOnClickListener: OpenCodeClickListener? = null
     
-    // Bits: 0x1 query, 0x2 city, 0x4 locating, 0x8 page, 0x10 viewModel, 0x20 everything else
+    // Bits: 0x1 weatherInfo, 0x2 city, 0x4 showLocationPrompt, 0x8 page, 0x10 viewModel, 0x20 everything else
     private var mDirtyFlags: Long = -1L
 
 
@@ -154,8 +154,8 @@ class FragmentTab1BindingImpl private constructor(bindingComponent: DataBindingC
     }
 
     /**
-     * localFieldId is the slot given to updateLiveDataRegistration: 0 query, 1 city, 2
-     * locating. Any other slot reports no change.
+     * localFieldId is the slot given to updateLiveDataRegistration: 0 weatherInfo, 1 city, 2
+     * showLocationPrompt. Any other slot reports no change.
      */
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
@@ -305,8 +305,8 @@ class FragmentTab1BindingImpl private constructor(bindingComponent: DataBindingC
                 if ((dirtyFlags and 0x31L) != 0L) {
 
 
-                        // read viewModel.query
-                        val viewModelWeatherInfo = if (viewModel != null) viewModel.query else null
+                        // read viewModel.weatherInfo
+                        val viewModelWeatherInfo = if (viewModel != null) viewModel.weatherInfo else null
                         // Slot 0 must match localFieldId 0 in onFieldChange. Passing null drops
                         // the observer on the previous view model's LiveData.
                         updateLiveDataRegistration(0, viewModelWeatherInfo)
@@ -323,8 +323,8 @@ class FragmentTab1BindingImpl private constructor(bindingComponent: DataBindingC
                 if ((dirtyFlags and 0x34L) != 0L) {
 
 
-                        // read viewModel.locating
-                        val viewModelIsShow = if (viewModel != null) viewModel.locating else null
+                        // read viewModel.showLocationPrompt
+                        val viewModelIsShow = if (viewModel != null) viewModel.showLocationPrompt else null
                         updateLiveDataRegistration(2, viewModelIsShow)
                         // A null view model, a null LiveData and a null value all unbox to false.
                         viewModelIsShowGetValue = ViewDataBinding.safeUnbox(if (viewModelIsShow != null) viewModelIsShow.getValue() else null)

@@ -16,7 +16,7 @@ open class MYBaseViewModel(app: Application) : BaseViewModel(app) {
      * 单次定位：the callback gets the fix, or null when locating failed. The client is kept in
      * LocationClientHolder until the fix arrives, so a screen that leaves can stop it.
      */
-    fun showtab2(callback: (AMapLocation?) -> Unit) {
+    fun locateOnce(callback: (AMapLocation?) -> Unit) {
         val client = AMapLocationClient(getApplication())
         client.setLocationOption(AMapLocationClientOption().apply { setOnceLocation(true) })
         client.setLocationListener { location ->

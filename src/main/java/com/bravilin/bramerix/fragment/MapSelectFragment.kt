@@ -82,7 +82,7 @@ class MapSelectFragment : MyBaseVmFragment<FragmentMapSelectBinding, SearchVm>()
         mBinding.rvSearch.layoutManager = LinearLayoutManager(requireContext())
         mBinding.rvSearch.adapter = searchAdapter
         // A row click looks the place up and returns it as the selection.
-        searchAdapter?.setOnItemClickListener(FragmentCallbackRouter(this))
+        searchAdapter?.setOnItemClickListener(PoiItemClickListener(this))
         aMap = mBinding.mapView.getMap();
 
         if (aMap != null) {

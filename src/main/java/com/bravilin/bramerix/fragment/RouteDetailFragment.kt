@@ -8,7 +8,7 @@ import com.bravilin.bramerix.base.MyBaseFragment
 import com.bravilin.bramerix.data.RouteData
 import com.bramerix.databinding.FragmentRouteDetailBinding
 import com.bravilin.bramerix.utils.setSingleClick
-import com.bravilin.bramerix.view.RouteDetailTopView2
+import com.bravilin.bramerix.view.RouteDetailTopItemView
 import com.bravilin.bramerix.view.RouteDetailTopPageListener
 import com.bravilin.bramerix.view.TabViewPagerSetup
 import com.sothree.slidinguppanel.SlidingUpPanelLayout
@@ -62,7 +62,7 @@ class RouteDetailFragment : MyBaseFragment<FragmentRouteDetailBinding>() {
         val pageViews = ArrayList<View>()
         // One page per route, in routeData order, so a page index equals a routeData index.
         for (data in routeData) {
-            val itemView = RouteDetailTopView2(routeTopView.context)
+            val itemView = RouteDetailTopItemView(routeTopView.context)
             itemView.setData(data)
             pageViews.add(itemView)
         }

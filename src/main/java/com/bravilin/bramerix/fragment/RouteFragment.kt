@@ -254,7 +254,7 @@ class RouteFragment : MyBaseVmFragment<FragmentRouteBinding, SearchVm>() {
                 }
                 b.rvRoute.layoutManager = LinearLayoutManager(requireContext())
                 b.rvRoute.adapter = routeAdapter
-                routeAdapter?.setOnItemClickListener(FragmentCallbackAdapter(this))
+                routeAdapter?.setOnItemClickListener(RouteItemClickListener(this))
             }
 
             // ——— 排序并刷新列表 ———

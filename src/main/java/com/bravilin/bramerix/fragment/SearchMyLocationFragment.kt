@@ -45,7 +45,7 @@ class SearchMyLocationFragment : MyBaseVmFragment<FragmentSearchMyLocationBindin
         binding.tvMap.clickNoRepeatCheckDoubleEvent(MapSelectLaunchClickListener(this))
 
         // 搜索按钮点击
-        binding.tvSearch.clickNoRepeatCheckDoubleEvent(SearchClearClickListener(this))
+        binding.tvSearch.clickNoRepeatCheckDoubleEvent(SearchButtonClickListener(this))
         // 输入模式界面的软键盘搜索按钮。
         binding.etSearch.setOnEditorActionListener(SearchEditorActionListener(this))
         //检索搜索历史并显示

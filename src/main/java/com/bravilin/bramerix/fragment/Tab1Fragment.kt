@@ -152,7 +152,7 @@ class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding, HomeViewModel>() {
                     ) {
                         viewModel.city.value = data.getStringExtra("intent_city_name")
                         // A missing or non-boolean location flag reads as false.
-                        viewModel.locating.value = data.getBooleanExtra("city_location", false)
+                        viewModel.showLocationPrompt.value = data.getBooleanExtra("city_location", false)
                         org.greenrobot.eventbus.EventBus.getDefault().post(
                             CityEvent(
                                 viewModel.city.value!!,
@@ -181,7 +181,7 @@ class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding, HomeViewModel>() {
                 // 25°C".
                 if (rCode == 1000) {
                     weatherLiveResult?.liveResult?.let { weatherLive ->
-                        viewModel.query.value =
+                        viewModel.weatherInfo.value =
                             "${weatherLive.weather}  ${weatherLive.temperature}°C"
                     }
                 }

@@ -11,10 +11,10 @@ class Tab1LocationCallback(private val fragment: Tab1Fragment) : (AMapLocation?)
         fragment.dismissLoading()
         // A null location or a nonzero errorCode skips all updates.
         if (location?.errorCode == 0) {
-            // A fix without a city name is dropped, and locating stays true.
+            // A fix without a city name is dropped, and the location prompt stays shown.
             val city = location.city ?: return
             fragment.viewModel.apply {
-                locating.value = false
+                showLocationPrompt.value = false
                 this.city.value = city
             }
             MyApplication.isLocated.value = true

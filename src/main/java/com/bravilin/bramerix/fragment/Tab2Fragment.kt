@@ -114,7 +114,7 @@ class Tab2Fragment : MyBaseVmFragment<FragmentTab2Binding, BaseViewModel>() {
             showLoading("定位中...")
             // Loading is hidden for every result, including null; only a non-null fix updates the
             // icon, the stored location and the map.
-            viewModel.showtab2 { location: AMapLocation? ->
+            viewModel.locateOnce { location: AMapLocation? ->
                 hideLoading()
                 if (location != null) {
                     binding.ivLocation.setImageResource(R.drawable.location)

@@ -90,13 +90,13 @@ class SearchResultFragment : MYBaseListFragment<FragmentSearchResultBinding, Sea
                     // NewRoutMapFragment and records the tap. The route starts at the searched
                     // location (nowLat, nowLng) and ends at the place.
                     if (DefaultChecker.isDefaultEmpty(SearchHistoryPrefs.getHistory(this@SearchResultFragment))) {
-                        MYRouter.startELS<DefaultRoutMapFragment>(
+                        MYRouter.openRouteMap<DefaultRoutMapFragment>(
                             context = this@SearchResultFragment,
                             addressBean = item.copy(startAddress = Constants.SEARCH_FROM),
                             toHome = true
                         )
                     } else {
-                        MYRouter.startELS<NewRoutMapFragment>(
+                        MYRouter.openRouteMap<NewRoutMapFragment>(
                             context = this@SearchResultFragment,
                             addressBean = item.copy(startAddress = Constants.SEARCH_FROM)
                         )

@@ -9,6 +9,6 @@ class CityPickListener(private val list: MutableList<DialogBean>,private val fra
         val data = list[ints as Int].title
         (fragment.mBind as FragmentSubWayBinding).tvCity.text = data
         fragment.viewModel.cityName = data
-        SubWayFragment.initSubway2(fragment, data)
+        SubWayFragment.showCitySubway(fragment, data)
     }
 }

@@ -58,7 +58,7 @@ class SubWayFragment : MyBaseVmFragment<FragmentSubWayBinding, BaseViewModel>() 
 
 
         @JvmStatic
-        fun initSubway2(fragment: SubWayFragment, cityName :String){
+        fun showCitySubway(fragment: SubWayFragment, cityName :String){
             // 去掉“市”后缀再交给页面脚本
             fragment.webView?.evaluateJavascript("javascript:initSubway('${
                 cityName.replace("市","")

@@ -15,7 +15,7 @@ class SubWayWebViewClient (private val fragment: SubWayFragment): WebViewClient(
     override fun onPageFinished(view: WebView?, url: String?) {
         super.onPageFinished(view, url)
         if (!fragment.viewModel.cityName!!.isBlank()) {
-            SubWayFragment.initSubway2(fragment, fragment.viewModel.cityName!!)
+            SubWayFragment.showCitySubway(fragment, fragment.viewModel.cityName!!)
         }
     }
 

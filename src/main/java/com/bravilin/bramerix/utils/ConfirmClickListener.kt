@@ -7,7 +7,7 @@ import com.bravilin.bramerix.data.DialogBean
 class ConfirmClickListener(
     val list: List<DialogBean>,
     val dialog: Dialog?,
-    val onClickNotarize: ((position: Int) -> Unit)?,
+    val onConfirm: ((position: Int) -> Unit)?,
     ) : View.OnClickListener {
 
     /**
@@ -18,7 +18,7 @@ class ConfirmClickListener(
         list.forEachIndexed { i, bean ->
             val selected = bean.selectStatus?.get() == true
             if (selected) {
-                onClickNotarize?.invoke(i)
+                onConfirm?.invoke(i)
             }
         }
         dialog?.cancel()

@@ -32,7 +32,7 @@ class DialogHelper {
             }
         }
 
-        fun showCityPickerDialog(fragmentActivity: FragmentActivity,list: ArrayList<DialogBean>,onClickNotarize: (position: Int) -> Unit) {
-            buildDialog(DialogListConfigurer(fragmentActivity, list, onClickNotarize)).show(fragmentActivity)
+        fun showCityPickerDialog(fragmentActivity: FragmentActivity,list: ArrayList<DialogBean>,onConfirm: (position: Int) -> Unit) {
+            buildDialog(DialogListConfigurer(fragmentActivity, list, onConfirm)).show(fragmentActivity)
         }
 }

@@ -13,7 +13,7 @@ class DialogListBinder(
     private val title: String,
     private val fragmentActivity: FragmentActivity,
     private val list: List<DialogBean>,
-    private val onClickNotarize: (position: Int)-> Unit
+    private val onConfirm: (position: Int)-> Unit
     ): (DialogListLayoutBinding, Dialog?) -> Unit {
     /**
      * The same list goes to SingleSelectCallback and ConfirmClickListener, so confirm sees the
@@ -32,6 +32,6 @@ class DialogListBinder(
             it.adapter = DialogListAdapter(ListHelper.getSimpleItemCallback(),SingleSelectCallback(list)) }
         (binding.recyclerView.adapter as CommonAdapter<DialogBean>).submitList(list)
         binding.dialogClose.setOnClickListener(DialogCloseListener(dialog))
-        binding.dialogNotarize.setOnClickListener(ConfirmClickListener(list,dialog,onClickNotarize))
+        binding.dialogNotarize.setOnClickListener(ConfirmClickListener(list,dialog,onConfirm))
     }
 }

@@ -9,7 +9,7 @@ import com.rainy.dialog.CommonBindDialog
 class DialogListConfigurer(
     private val fragmentActivity: FragmentActivity,
     private val list: List<DialogBean>,
-    private val onClickNotarize: (position: Int)-> Unit
+    private val onConfirm: (position: Int)-> Unit
     ) : (CommonBindDialog) -> Unit {
     /**
      * Every dialog built here shows this same title.
@@ -20,6 +20,6 @@ class DialogListConfigurer(
         comDialog.layoutId = R.layout.dialog_list_layout
         comDialog.widthScale = 1f
         comDialog.gravity = Gravity.BOTTOM
-        comDialog.action = DialogListBinder(title, fragmentActivity, list,onClickNotarize )
+        comDialog.action = DialogListBinder(title, fragmentActivity, list,onConfirm )
     }
 }

@@ -10,7 +10,7 @@ import com.bravilin.bramerix.fragment.Tab1Fragment
 import com.bravilin.bramerix.fragment.Tab2Fragment
 import com.bravilin.bramerix.fragment.TabMineFragment
 
-class TabHelper(mContext: Context, manager: FragmentManager, mTabHost: StableFragmentTabHost, val tabCount: Int) : BaseTabHelper(mTabHost, manager, mContext) {
+class TabHelper(mContext: Context, manager: FragmentManager, mTabHost: StableFragmentTabHost, val tabColor: Int) : BaseTabHelper(mTabHost, manager, mContext) {
 
     /**
      * Background drawable for each tab.
@@ -84,7 +84,7 @@ class TabHelper(mContext: Context, manager: FragmentManager, mTabHost: StableFra
     }
 
     /**
-     * Icon order follows tabFragments; tabCount is not checked against this size.
+     * Icon order follows tabFragments.
      */
     override fun getTabIcons(): Array<Int> {
         return tabIcons.toTypedArray()

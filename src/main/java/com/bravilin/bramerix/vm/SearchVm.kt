@@ -39,7 +39,7 @@ class SearchVm(app: Application) : MYBaseViewModel(app) {
     }
 
     //单次定位，成功后写入全局位置
-    fun fetchLocation(callback: (AMapLocation?) -> Unit) = showtab2 { loc ->
+    fun fetchLocation(callback: (AMapLocation?) -> Unit) = locateOnce { loc ->
         if (loc != null) {
             MyApplication.currentLocation.value =
                 Location(loc.city, loc.longitude, loc.latitude, address = loc.address, isLocation = true)

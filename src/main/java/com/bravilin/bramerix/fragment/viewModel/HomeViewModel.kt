@@ -6,16 +6,16 @@ import com.amap.api.location.AMapLocation
 import com.bravilin.bramerix.base.MYBaseViewModel
 
 class HomeViewModel(application: Application) : MYBaseViewModel(application) {
-    val query = MutableLiveData("")
+    val weatherInfo = MutableLiveData("")
 
 
     //当前城市
     val city = MutableLiveData("北京市")
     /**
-     * Starts true and is cleared only by a successful fix that has a city.
+     * Shows the 开启定位 prompt. Starts true and is cleared by a successful fix that has a city.
      */
-    val locating = MutableLiveData(true)
+    val showLocationPrompt = MutableLiveData(true)
 
     //单次定位，失败时回调null
-    fun locate(callback: (AMapLocation?) -> Unit) = showtab2(callback)
+    fun locate(callback: (AMapLocation?) -> Unit) = locateOnce(callback)
 }

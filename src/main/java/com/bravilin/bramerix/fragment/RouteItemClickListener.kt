@@ -1,6 +1,6 @@
 package com.bravilin.bramerix.fragment
 
-class FragmentCallbackAdapter(
+class RouteItemClickListener(
     private val fragment: androidx.fragment.app.Fragment
 ) : com.chad.library.adapter4.BaseQuickAdapter.OnItemClickListener<com.bravilin.bramerix.data.RouteData> {
 

@@ -9,7 +9,7 @@ import com.chad.library.adapter4.BaseQuickAdapter
  * Row click of MapSelectFragment's list; casts the fragment, so any other fragment type throws
  * ClassCastException.
  */
-class FragmentCallbackRouter (val fragment: Fragment) : BaseQuickAdapter.OnItemClickListener<PoiItem> {
+class PoiItemClickListener (val fragment: Fragment) : BaseQuickAdapter.OnItemClickListener<PoiItem> {
     override fun onClick(adapter: BaseQuickAdapter<PoiItem, *>, view: View, position: Int) {
       with(fragment as MapSelectFragment){
           //点击事件

@@ -9,7 +9,7 @@ import com.bravilin.bramerix.data.RouteData
 import com.bramerix.databinding.ViewRouteDetailTopItemBinding
 import tags.BusTagAdapter
 
-class RouteDetailTopView2 constructor(context: Context) : FrameLayout(context) {
+class RouteDetailTopItemView constructor(context: Context) : FrameLayout(context) {
     private val binding = ViewRouteDetailTopItemBinding.inflate(LayoutInflater.from(context), this, true)
 
     @SuppressLint("SetTextI18n")

@@ -19,6 +19,8 @@ import com.ahzy.base.util.ResultHelper
 import com.amap.api.maps.CameraUpdateFactory
 import com.amap.api.maps.MapView
 import com.amap.api.maps.model.MyLocationStyle
+import com.bravilin.bramerix.BR
+import com.bravilin.bramerix.R
 import com.bravilin.bramerix.amapbus.BusAmapFragment
 import com.bravilin.bramerix.amapbus.BusAmapViewModel
 import com.bravilin.bramerix.data.rtbus.LineInfoRes
@@ -224,19 +226,19 @@ class ActivityBusBindingImpl private constructor(
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
 
         init {
-            sViewsWithIds.put(2131232149, 16)
-            sViewsWithIds.put(2131232643, 17)
-            sViewsWithIds.put(2131231138, 18)
-            sViewsWithIds.put(2131231169, 19)
-            sViewsWithIds.put(2131232359, 20)
-            sViewsWithIds.put(2131231168, 21)
+            sViewsWithIds.put(R.id.map, 16)
+            sViewsWithIds.put(R.id.tvDesc, 17)
+            sViewsWithIds.put(R.id.bottomSheetBehaviorLl, 18)
+            sViewsWithIds.put(R.id.busView, 19)
+            sViewsWithIds.put(R.id.rlBus, 20)
+            sViewsWithIds.put(R.id.busStationsRv, 21)
         }
     }
 
     private fun onChangeViewModelCurrentStationTime(data: MutableLiveData<Int>?, fieldId: Int): Boolean {
-        // Only field id 0, meaning the whole LiveData changed, marks the binding dirty. Any other
+        // Only field id BR._all, meaning the whole LiveData changed, marks the binding dirty. Any other
         // id is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 4L
                 return true
@@ -246,7 +248,7 @@ class ActivityBusBindingImpl private constructor(
     }
 
     private fun onChangeViewModelDestCurrentStationX(data: MutableLiveData<String>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x10L
                 return true
@@ -256,7 +258,7 @@ class ActivityBusBindingImpl private constructor(
     }
 
     private fun onChangeViewModelDestNextX(data: MutableLiveData<String>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 8L
                 return true
@@ -266,7 +268,7 @@ class ActivityBusBindingImpl private constructor(
     }
 
     private fun onChangeViewModelNextStationTime(data: MutableLiveData<Int>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 1L
                 return true
@@ -276,7 +278,7 @@ class ActivityBusBindingImpl private constructor(
     }
 
     private fun onChangeViewModelOFreeRtRealBusData(data: MutableLiveData<RtBus>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 2L
                 return true
@@ -325,19 +327,19 @@ class ActivityBusBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 32L
         }
-        // 18 is the page variable id and 23 is the view model id, the same ids dispatched in
+        // BR.page is the page variable id and BR.viewModel is the view model id, the same ids dispatched in
         // setVariable.
-        notifyPropertyChanged(18)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         when (variableId) {
-            18 -> {
+            BR.page -> {
                 setPage(value as BusAmapFragment?)
                 return true
             }
-            23 -> {
+            BR.viewModel -> {
                 setViewModel(value as BusAmapViewModel?)
                 return true
             }
@@ -350,7 +352,7 @@ class ActivityBusBindingImpl private constructor(
         synchronized(this) {
             this.mDirtyFlags = mDirtyFlags or 64L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

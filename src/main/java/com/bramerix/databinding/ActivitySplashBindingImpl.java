@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.bravilin.bramerix.R;
+
 /**
  * Binds the splash layout, which has no variables, so a rebind has nothing to write and only
  * clears the dirty flag.
@@ -24,8 +26,8 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
         // Each entry maps a view id to its slot in the bindings array. Slot 0 is the root, so
         // mapBindings is asked for 3 slots.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131232308, 1);
-        sViewsWithIds.put(2131232457, 2);
+        sViewsWithIds.put(R.id.prossBar, 1);
+        sViewsWithIds.put(R.id.splashContainer, 2);
     }
 
     public ActivitySplashBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bravilin.bramerix.BR;
 import com.bravilin.bramerix.R;
 
 public class DialogPermissonCommentBindingImpl extends DialogPermissonCommentBinding {
@@ -69,9 +70,9 @@ public class DialogPermissonCommentBindingImpl extends DialogPermissonCommentBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 15 is the id of onClickGotoComment, the same one passed to notifyPropertyChanged. Any
+        // BR.onClickGotoComment is the id of onClickGotoComment, the same one passed to notifyPropertyChanged. Any
         // other id returns false.
-        if (15 == variableId) {
+        if (BR.onClickGotoComment == variableId) {
             setOnClickGotoComment((android.view.View.OnClickListener) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class DialogPermissonCommentBindingImpl extends DialogPermissonCommentBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.onClickGotoComment);
         super.requestRebind();
     }
 

@@ -10,7 +10,9 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.lifecycleScope
 import viewadapter.ViewBindingAdapter
 import com.ahzy.base.util.IntentHelper
+import com.bravilin.bramerix.BR
 import com.bravilin.bramerix.MyApplication
+import com.bravilin.bramerix.R
 import com.bravilin.bramerix.code.CodeInfoCityListLoader
 import com.bravilin.bramerix.code.CodeInfoFragment
 import com.bravilin.bramerix.fragment.SearchFragment
@@ -119,14 +121,14 @@ class FragmentCodeInfoBindingImpl private constructor(component: DataBindingComp
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        // 18 is the binding variable id of "page"
-        notifyPropertyChanged(18)
+        // BR.page is the binding variable id of "page"
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         // Must match the id that setPage passes to notifyPropertyChanged.
-        return if (18 == variableId) {
+        return if (BR.page == variableId) {
             setPage(variable as CodeInfoFragment?)
             true
         } else {
@@ -197,7 +199,7 @@ class FragmentCodeInfoBindingImpl private constructor(component: DataBindingComp
         private val sViewsWithIds = SparseIntArray().apply {
             // The view with this id goes into slot 6 of the bound-views array, which the
             // constructor passes to the superclass as its ImageView.
-            put(2131231420, 6)
+            put(R.id.ivCode, 6)
         }
     }
 

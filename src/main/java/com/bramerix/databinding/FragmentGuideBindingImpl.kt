@@ -14,6 +14,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.amap.api.maps.MapView
+import com.bravilin.bramerix.BR
+import com.bravilin.bramerix.R
 import com.bravilin.bramerix.guide.GuideFragment
 import com.bravilin.bramerix.guide.RouteNaviActivity
 import com.bravilin.bramerix.guide.viewModel.GuideViewModel
@@ -93,16 +95,16 @@ class FragmentGuideBindingImpl : FragmentGuideBinding {
     }
 
     /**
-     * Returns false for any id other than 18 or 23, so the caller can see that this layout has no
+     * Returns false for any id other than BR.page or BR.viewModel, so the caller can see that this layout has no
      * such variable.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
         when (variableId) {
-            18 -> {
+            BR.page -> {
                 setPage(variable as GuideFragment?)
             }
-            23 -> {
+            BR.viewModel -> {
                 setViewModel(variable as GuideViewModel?)
             }
             else -> {
@@ -120,7 +122,7 @@ class FragmentGuideBindingImpl : FragmentGuideBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x40L
         }
-        notifyPropertyChanged(18)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     /**
@@ -132,7 +134,7 @@ class FragmentGuideBindingImpl : FragmentGuideBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x80L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -165,9 +167,9 @@ class FragmentGuideBindingImpl : FragmentGuideBinding {
         return false
     }
     private fun onChangeViewModelIsShowLineOne(ViewModelIsShowLineOne: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
-        // Only fieldId 0, meaning the whole LiveData value changed, marks the bit. Any other id
+        // Only fieldId BR._all, meaning the whole LiveData value changed, marks the bit. Any other id
         // returns false and leaves the flags alone.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
             }
@@ -176,7 +178,7 @@ class FragmentGuideBindingImpl : FragmentGuideBinding {
         return false
     }
     private fun onChangeViewModelStartAddress(ViewModelStartAddress: MutableLiveData<String>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x2L
             }
@@ -185,7 +187,7 @@ class FragmentGuideBindingImpl : FragmentGuideBinding {
         return false
     }
     private fun onChangeViewModelEndAddress(ViewModelEndAddress: MutableLiveData<String>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x4L
             }
@@ -194,7 +196,7 @@ class FragmentGuideBindingImpl : FragmentGuideBinding {
         return false
     }
     private fun onChangeViewModelIsShowLineThree(ViewModelIsShowLineThree: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x8L
             }
@@ -203,7 +205,7 @@ class FragmentGuideBindingImpl : FragmentGuideBinding {
         return false
     }
     private fun onChangeViewModelIsShowLineTwo(ViewModelIsShowLineTwo: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x10L
             }
@@ -212,7 +214,7 @@ class FragmentGuideBindingImpl : FragmentGuideBinding {
         return false
     }
     private fun onChangeViewModelLocationType(ViewModelLocationType: MutableLiveData<Int>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x20L
             }
@@ -363,9 +365,9 @@ class FragmentGuideBindingImpl : FragmentGuideBinding {
                 }
 
                 // selected / unselected icon for each route type
-                guide3Drawable = AppCompatResources.getDrawable(ivGuide3Layout.context, if (guide3Selected) 2131165812 else 2131165823)
-                guide2Drawable = AppCompatResources.getDrawable(ivGuide2Layout.context, if (guide2Selected) 2131165808 else 2131165820)
-                guide1Drawable = AppCompatResources.getDrawable(ivGuide1Layout.context, if (guide1Selected) 2131165809 else 2131165821)
+                guide3Drawable = AppCompatResources.getDrawable(ivGuide3Layout.context, if (guide3Selected) R.drawable.ic_select_work else R.drawable.ic_unselect_work)
+                guide2Drawable = AppCompatResources.getDrawable(ivGuide2Layout.context, if (guide2Selected) R.drawable.ic_select_bike else R.drawable.ic_unselect_bike)
+                guide1Drawable = AppCompatResources.getDrawable(ivGuide1Layout.context, if (guide1Selected) R.drawable.ic_select_bus else R.drawable.ic_unselect_bus)
             }
         }
 
@@ -419,9 +421,9 @@ class FragmentGuideBindingImpl : FragmentGuideBinding {
         override fun onClick(arg0: android.view.View)  {
             val page = this.page
             when (arg0.id) {
-                2131231424 -> page.viewModel.locationType.value = 0
-                2131231425 -> page.viewModel.locationType.value = 1
-                2131231426 -> page.viewModel.locationType.value = 2
+                R.id.ivGuide1Layout -> page.viewModel.locationType.value = 0
+                R.id.ivGuide2Layout -> page.viewModel.locationType.value = 1
+                R.id.ivGuide3Layout -> page.viewModel.locationType.value = 2
             }
             page.setLine()
             page.startGuide()
@@ -451,9 +453,9 @@ class FragmentGuideBindingImpl : FragmentGuideBinding {
             val page = this.page
             // Each id passes exactly one true flag. Any other id does nothing.
             when (arg0.id) {
-                2131232387 -> page.selectRouteLine(true, false, false)
-                2131232390 -> page.selectRouteLine(false, false, true)
-                2131232393 -> page.selectRouteLine(false, true, false)
+                R.id.routeLineOne -> page.selectRouteLine(true, false, false)
+                R.id.routeLineThree -> page.selectRouteLine(false, false, true)
+                R.id.routeLineTwo -> page.selectRouteLine(false, true, false)
             }
         }
     }
@@ -490,13 +492,13 @@ class FragmentGuideBindingImpl : FragmentGuideBinding {
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
 
         init {
-            sViewsWithIds.put(2131232150, 12)
-            sViewsWithIds.put(2131232389, 13)
-            sViewsWithIds.put(2131232388, 14)
-            sViewsWithIds.put(2131232395, 15)
-            sViewsWithIds.put(2131232394, 16)
-            sViewsWithIds.put(2131232392, 17)
-            sViewsWithIds.put(2131232391, 18)
+            sViewsWithIds.put(R.id.mapView, 12)
+            sViewsWithIds.put(R.id.routeLineOneTime, 13)
+            sViewsWithIds.put(R.id.routeLineOneDistance, 14)
+            sViewsWithIds.put(R.id.routeLineTwoTime, 15)
+            sViewsWithIds.put(R.id.routeLineTwoDistance, 16)
+            sViewsWithIds.put(R.id.routeLineThreeTime, 17)
+            sViewsWithIds.put(R.id.routeLineThreeDistance, 18)
         }
     }
 }

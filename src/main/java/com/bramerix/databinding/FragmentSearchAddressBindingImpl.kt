@@ -15,6 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import com.ahzy.base.arch.BaseFragment
 import com.anythink.nativead.api.ATNativeAdView
+import com.bravilin.bramerix.BR
 import com.bravilin.bramerix.R
 import com.bravilin.bramerix.guide.SearchAddressFragment
 import com.bravilin.bramerix.guide.SearchResultFragment
@@ -76,7 +77,7 @@ open class FragmentSearchAddressBindingImpl : FragmentSearchAddressBinding {
 		return false
 	}
 	private fun onChangeViewModelKeywordLiveData( variable_ViewModel_KeywordLiveData : MutableLiveData< String >?,  fieldId : Int) : Boolean{
-		if( fieldId == 0 ){
+		if( fieldId == BR._all ){
 			synchronized( this ){
 				mDirtyFlags = mDirtyFlags or 0x1L
 			}
@@ -217,15 +218,15 @@ open class FragmentSearchAddressBindingImpl : FragmentSearchAddressBinding {
 		}
 	}
 	/**
-	 * 18 is the page variable and 23 the view model. Any other id returns false so the caller
+	 * BR.page is the page variable and BR.viewModel the view model. Any other id returns false so the caller
 	 * knows it wasn't applied.
 	 */
 	public override fun setVariable( variableId : Int,  variable : Any? ) : Boolean{
 		var variableSet : Boolean = true
 		when( variableId ) {
-			18 -> 
+			BR.page -> 
 				setPage( variable as SearchAddressFragment?  )
-			23 -> 
+			BR.viewModel -> 
 				setViewModel( variable as SearchViewModel?  )
 			else -> 
 				variableSet = false
@@ -237,7 +238,7 @@ open class FragmentSearchAddressBindingImpl : FragmentSearchAddressBinding {
 		synchronized( this ){
 			mDirtyFlags = mDirtyFlags or 0x2L
 		}
-		notifyPropertyChanged( 18 )
+		notifyPropertyChanged( BR.page )
 		super.requestRebind()
 	}
 	public override fun setViewModel( ViewModel : SearchViewModel? ){
@@ -245,7 +246,7 @@ open class FragmentSearchAddressBindingImpl : FragmentSearchAddressBinding {
 		synchronized( this ){
 			mDirtyFlags = mDirtyFlags or 0x4L
 		}
-		notifyPropertyChanged( 23 )
+		notifyPropertyChanged( BR.viewModel )
 		super.requestRebind()
 	}
 	companion object {

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.arch.BaseFragment
+import com.bravilin.bramerix.BR
 import com.bravilin.bramerix.R
 import com.bravilin.bramerix.data.HistoryEvent
 import com.bravilin.bramerix.guide.SearchResultFragment
@@ -102,7 +103,7 @@ open class FragmentSearchResultBindingImpl : FragmentSearchResultBinding {
 	public override fun setVariable( variableId : Int,  variable : Any? ) : Boolean{
 		var variableSet : Boolean = true
 		when( variableId ) {
-			18 -> 
+			BR.page -> 
 				setPage( variable as SearchResultFragment?  )
 			else -> 
 				variableSet = false
@@ -114,7 +115,7 @@ open class FragmentSearchResultBindingImpl : FragmentSearchResultBinding {
 		synchronized( this ){
 			mDirtyFlags = mDirtyFlags or 0x1L
 		}
-		notifyPropertyChanged( 18 )
+		notifyPropertyChanged( BR.page )
 		super.requestRebind()
 	}
 	companion object {

@@ -10,6 +10,8 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.lifecycleScope
 import adapter.ClickBindingAdapter
+import com.bravilin.bramerix.BR
+import com.bravilin.bramerix.R
 import com.bravilin.bramerix.subway.CitySubWayLoader
 import com.bravilin.bramerix.subway.SubWayFragment
 import kotlinx.coroutines.launch
@@ -78,8 +80,8 @@ class FragmentSubWayBindingImpl private constructor(
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            // Id 18 is the page variable; setPage reports its change under the same id.
-            18 -> {
+            // Id BR.page is the page variable; setPage reports its change under the same id.
+            BR.page -> {
                 setPage(variable as SubWayFragment?)
             }
             else -> {
@@ -94,7 +96,7 @@ class FragmentSubWayBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(18)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -131,7 +133,7 @@ class FragmentSubWayBindingImpl private constructor(
         private val sViewsWithIds: SparseIntArray? = SparseIntArray()
         init {
             // Maps this view id to binding slot 3, which the constructor casts to the WebView.
-            sViewsWithIds!!.put(2131234322, 3)
+            sViewsWithIds!!.put(R.id.webView, 3)
         }
     }
 

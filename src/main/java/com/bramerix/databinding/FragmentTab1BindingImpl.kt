@@ -111,18 +111,18 @@ class FragmentTab1BindingImpl private constructor(bindingComponent: DataBindingC
     }
     
     /**
-     * 18 and 23 are the BR ids for page and viewModel. Returning false for any other id tells the
+     * BR.page and BR.viewModel are the BR ids for page and viewModel. Returning false for any other id tells the
      * caller this layout has no such variable.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
         when (variableId) {
             // page
-            18 -> {
+            BR.page -> {
                 setPage(variable as Tab1Fragment?)
             }
             // viewModel
-            23 -> {
+            BR.viewModel -> {
                 setViewModel(variable as HomeViewModel?)
             }
             else -> {
@@ -140,7 +140,7 @@ class FragmentTab1BindingImpl private constructor(bindingComponent: DataBindingC
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(18)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -149,7 +149,7 @@ class FragmentTab1BindingImpl private constructor(bindingComponent: DataBindingC
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import adapter.ClickBindingAdapter
 import com.amap.api.maps.MapView
+import com.bravilin.bramerix.BR
 import com.bravilin.bramerix.R
 import com.bravilin.bramerix.fragment.NoOpUnitCallback
 import com.bravilin.bramerix.fragment.Tab2Fragment
@@ -98,9 +99,9 @@ open class FragmentTab2BindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        // 18 is the same id that setPage reports through notifyPropertyChanged. Any other id
+        // BR.page is the same id that setPage reports through notifyPropertyChanged. Any other id
         // returns false.
-        if (18 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as Tab2Fragment?)
         } else {
             variableSet = false
@@ -113,7 +114,7 @@ open class FragmentTab2BindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 1
         }
-        notifyPropertyChanged(18)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

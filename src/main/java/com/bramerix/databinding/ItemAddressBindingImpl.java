@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bravilin.bramerix.BR;
 import com.bravilin.bramerix.R;
 
 /**
@@ -25,8 +26,8 @@ public class ItemAddressBindingImpl extends ItemAddressBinding  {
         // Each id maps to its slot in the bindings array. Slot 0 is the root, so these run from 1
         // to 4, and the constructor's casts must use the same slots.
         sViewsWithIds.put(R.id.ll_address, 1);
-        sViewsWithIds.put(2131232626, 2);
-        sViewsWithIds.put(2131232653, 3);
+        sViewsWithIds.put(R.id.tvAddress, 2);
+        sViewsWithIds.put(R.id.tvKm, 3);
         sViewsWithIds.put(R.id.iv_location, 4);
     }
     // views
@@ -75,8 +76,8 @@ public class ItemAddressBindingImpl extends ItemAddressBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 23 is the generated id of the viewModel variable
-        if (23 == variableId) {
+        // BR.viewModel is the generated id of the viewModel variable
+        if (BR.viewModel == variableId) {
             setViewModel((com.bravilin.bramerix.data.AddressBean) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bravilin.bramerix.BR;
 import com.bravilin.bramerix.R;
 
 public class ItemBusStationBindingImpl extends ItemBusStationBinding  {
@@ -70,8 +71,8 @@ public class ItemBusStationBindingImpl extends ItemBusStationBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 23 is the generated id of the viewModel variable
-        if (23 == variableId) {
+        // BR.viewModel is the generated id of the viewModel variable
+        if (BR.viewModel == variableId) {
             setViewModel((com.bravilin.bramerix.data.rtbus.StationsRes) variable);
         }
         else {
@@ -87,8 +88,8 @@ public class ItemBusStationBindingImpl extends ItemBusStationBinding  {
             // uses to read and clear it.
             mDirtyFlags |= 0x1L;
         }
-        // 23 is the viewModel id, as in setVariable.
-        notifyPropertyChanged(23);
+        // BR.viewModel is the viewModel id, as in setVariable.
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

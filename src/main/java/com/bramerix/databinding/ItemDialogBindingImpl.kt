@@ -124,9 +124,9 @@ open class ItemDialogBindingImpl(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (23 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel(variable as DialogBean?)
-        } else if (17 == variableId) {
+        } else if (BR.onItemClickListener == variableId) {
             setOnItemClickListener(variable as View.OnClickListener?)
         } else {
             variableSet = false
@@ -139,7 +139,7 @@ open class ItemDialogBindingImpl(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -5,6 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bravilin.bramerix.BR;
+import com.bravilin.bramerix.R;
+
 /**
  * Binds a PtnearList to the distance and title text views. The page variable is stored here, but
  * no binding reads it.
@@ -20,10 +23,10 @@ public class ItemNearbyBusBindingImpl extends ItemNearbyBusBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // These keys fill bindings slots 3 to 6. The slot count given to mapBindings (7) must stay
         // above the largest slot.
-        sViewsWithIds.put(2131232240, 3);
-        sViewsWithIds.put(2131231215, 4);
-        sViewsWithIds.put(2131232241, 5);
-        sViewsWithIds.put(2131231216, 6);
+        sViewsWithIds.put(R.id.nearbyBusCollasp, 3);
+        sViewsWithIds.put(R.id.collaspBusNum, 4);
+        sViewsWithIds.put(R.id.nearbyBusDetailLine, 5);
+        sViewsWithIds.put(R.id.collaspTv, 6);
     }
     // views
     @NonNull
@@ -75,12 +78,12 @@ public class ItemNearbyBusBindingImpl extends ItemNearbyBusBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 18 goes to the page and id 23 to the view model. Any other id returns false, so the
+        // Id BR.page goes to the page and id BR.viewModel to the view model. Any other id returns false, so the
         // caller can tell it was ignored.
-        if (18 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.bravilin.bramerix.bus.NearBusFragment) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bravilin.bramerix.data.rtbus.ptnear.PtnearList) variable);
         }
         else {
@@ -102,7 +105,7 @@ public class ItemNearbyBusBindingImpl extends ItemNearbyBusBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

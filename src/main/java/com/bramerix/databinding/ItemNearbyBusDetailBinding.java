@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.bravilin.bramerix.R;
 import com.bravilin.bramerix.bus.NearBusFragment;
 import com.bravilin.bramerix.data.NearbyBusBean;
 
@@ -94,7 +95,7 @@ public abstract class ItemNearbyBusDetailBinding extends androidx.databinding.Vi
     public static ItemNearbyBusDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate and bind path here uses this same layout id, so all three uses must change
         // together.
-        return (ItemNearbyBusDetailBinding)ViewDataBinding.inflateInternal(inflater, 2131427568, root, attachToRoot, component);
+        return (ItemNearbyBusDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_nearby_bus_detail, root, attachToRoot, component);
     }
     @NonNull
     public static ItemNearbyBusDetailBinding inflate(@NonNull LayoutInflater inflater) {
@@ -103,7 +104,7 @@ public abstract class ItemNearbyBusDetailBinding extends androidx.databinding.Vi
     @Deprecated
     @NonNull
     public static ItemNearbyBusDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ItemNearbyBusDetailBinding)ViewDataBinding.inflateInternal(inflater, 2131427568, null, false, component);
+        return (ItemNearbyBusDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_nearby_bus_detail, null, false, component);
     }
     /**
      * Attaches to a view already inflated from this layout instead of inflating a new one.
@@ -113,6 +114,6 @@ public abstract class ItemNearbyBusDetailBinding extends androidx.databinding.Vi
     }
     @Deprecated
     public static ItemNearbyBusDetailBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemNearbyBusDetailBinding)bind(component, view, 2131427568);
+        return (ItemNearbyBusDetailBinding)bind(component, view, R.layout.item_nearby_bus_detail);
     }
 }

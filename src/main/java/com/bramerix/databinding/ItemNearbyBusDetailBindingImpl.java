@@ -11,6 +11,9 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.bravilin.bramerix.BR;
+import com.bravilin.bramerix.R;
+
 import viewadapter.ViewBindingAdapter;
 
 /**
@@ -27,8 +30,8 @@ public class ItemNearbyBusDetailBindingImpl extends ItemNearbyBusDetailBinding {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 17 and 18 come from these keys. mapBindings gets 19 slots, so index 18 fits.
-        sViewsWithIds.put(2131231207, 17);
-        sViewsWithIds.put(2131232241, 18);
+        sViewsWithIds.put(R.id.clickBody, 17);
+        sViewsWithIds.put(R.id.nearbyBusDetailLine, 18);
     }
     // views
     @NonNull
@@ -140,10 +143,10 @@ public class ItemNearbyBusDetailBindingImpl extends ItemNearbyBusDetailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.bravilin.bramerix.bus.NearBusFragment) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bravilin.bramerix.data.NearbyBusBean) variable);
         }
         else {
@@ -164,7 +167,7 @@ public class ItemNearbyBusDetailBindingImpl extends ItemNearbyBusDetailBinding {
             // Flag 0x2 is set under the lock that executeBindings reads and clears under.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -281,7 +284,7 @@ public class ItemNearbyBusDetailBindingImpl extends ItemNearbyBusDetailBinding {
                 boolean notViewModelOnlyBus = !androidxDatabindingViewDataBindingSafeUnboxViewModelOnlyBus;
                 // read viewModel.iscollect ? collected icon : not collected icon
                 viewModelIscollectMboundView2AndroidDrawableCollectColorMboundView2AndroidDrawableNocollectColor = AppCompatResources.getDrawable(mboundView2.getContext(),
-                        androidxDatabindingViewDataBindingSafeUnboxViewModelIscollect ? 2131165754 : 2131165819);
+                        androidxDatabindingViewDataBindingSafeUnboxViewModelIscollect ? R.drawable.ic_collect : R.drawable.ic_uncollect);
                 notViewModelOverCurrentStation = !androidxDatabindingViewDataBindingSafeUnboxViewModelOverCurrentStation;
                 boolean notViewModelIrun = !androidxDatabindingViewDataBindingSafeUnboxViewModelIrun;
                 if((dirtyFlags & 0x6L) != 0) {

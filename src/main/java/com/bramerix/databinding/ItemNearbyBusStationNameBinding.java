@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.bravilin.bramerix.R;
 import com.hjq.shape.view.ShapeTextView;
 
 /**
@@ -46,7 +47,7 @@ public abstract class ItemNearbyBusStationNameBinding extends androidx.databindi
     @NonNull
     public static ItemNearbyBusStationNameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // All inflate and bind paths share this layout id, so all three uses must change together.
-        return (ItemNearbyBusStationNameBinding)ViewDataBinding.inflateInternal(inflater, 2131427569, root, attachToRoot, component);
+        return (ItemNearbyBusStationNameBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_nearby_bus_station_name, root, attachToRoot, component);
     }
     @NonNull
     public static ItemNearbyBusStationNameBinding inflate(@NonNull LayoutInflater inflater) {
@@ -55,7 +56,7 @@ public abstract class ItemNearbyBusStationNameBinding extends androidx.databindi
     @Deprecated
     @NonNull
     public static ItemNearbyBusStationNameBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ItemNearbyBusStationNameBinding)ViewDataBinding.inflateInternal(inflater, 2131427569, null, false, component);
+        return (ItemNearbyBusStationNameBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_nearby_bus_station_name, null, false, component);
     }
     /**
      * Binds an existing view from this layout instead of inflating a new one.
@@ -65,6 +66,6 @@ public abstract class ItemNearbyBusStationNameBinding extends androidx.databindi
     }
     @Deprecated
     public static ItemNearbyBusStationNameBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemNearbyBusStationNameBinding)bind(component, view, 2131427569);
+        return (ItemNearbyBusStationNameBinding)bind(component, view, R.layout.item_nearby_bus_station_name);
     }
 }

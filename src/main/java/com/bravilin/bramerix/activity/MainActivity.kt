@@ -2,6 +2,7 @@ package com.bravilin.bramerix.activity
 
 import android.os.Bundle
 import android.view.View
+import android.widget.LinearLayout
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.widget.tab.StableFragmentTabHost
 import com.ahzy.common.module.main.AhzyMainActivity
@@ -79,7 +80,7 @@ class MainActivity : AhzyMainActivity() {
             tabHost.mTabs!!.add(tabInfo)
             tabHost.addTab(tabSpec)
         }
-        tabHost.tabWidget.showDividers = 0
+        tabHost.tabWidget.showDividers = LinearLayout.SHOW_DIVIDER_NONE
         // The listener is set only after all tabs are added, so adding them does not fire it.
         tabHost.setOnTabChangedListener(tabHelper.mOnTabChangedListener)
         val currentTab = tabHelper.mCurrentTab

@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.arch.list.adapter.BaseAdapter
 import com.ahzy.base.arch.list.adapter.BaseViewHolder
+import com.bravilin.bramerix.BR
 import com.bravilin.bramerix.R
 import com.bravilin.bramerix.data.NearbyBusBean
 import com.bramerix.databinding.ItemNearbyBusDetailBinding
@@ -13,7 +14,7 @@ class NearBusDetailAdapter(
     list: ArrayList<NearbyBusBean>,
     private val fragment: NearBusFragment,
     callback: DiffUtil.ItemCallback<NearbyBusBean>
-) : BaseAdapter<NearbyBusBean, ItemNearbyBusDetailBinding>(23, callback = callback) {
+) : BaseAdapter<NearbyBusBean, ItemNearbyBusDetailBinding>(BR.viewModel, callback = callback) {
 
     /**
      * Click listeners index into this list by adapter position, so it must hold the same items the

@@ -25,6 +25,7 @@ import com.amap.api.services.geocoder.RegeocodeResult
 import com.amap.api.services.poisearch.PoiResult
 import com.amap.api.services.poisearch.PoiSearch
 import com.bravilin.bramerix.MyApplication
+import com.bravilin.bramerix.BR
 import com.bravilin.bramerix.R
 import com.bravilin.bramerix.base.MyBaseVmFragment
 import com.bravilin.bramerix.bus.viewModel.NearBusViewModel
@@ -64,7 +65,7 @@ class NearBusFragment : MyBaseVmFragment<FragmentNearBusBinding, NearBusViewMode
         val mViewModel: NearBusViewModel,
         val cityModel: CityList,
         val fragment: NearBusFragment
-    ) : BaseAdapter<String,ItemNearbyBusStationNameBinding>(23, ListHelper.getSimpleItemCallback()) {
+    ) : BaseAdapter<String,ItemNearbyBusStationNameBinding>(BR.viewModel, ListHelper.getSimpleItemCallback()) {
         val luxianList: ArrayList<NearbyBusBean>? = arrayListOf()
 
         @SuppressLint("SuspiciousIndentation")
@@ -119,7 +120,7 @@ class NearBusFragment : MyBaseVmFragment<FragmentNearBusBinding, NearBusViewMode
         }
     }
     //所有公交站点的公交车 recycleview
-    class NearStationAdapter(val context: Context, val fragment: NearBusFragment, stations: ArrayList<PtnearList>?): BaseAdapter<PtnearList,ItemNearbyBusBinding>(23, ListHelper.getSimpleItemCallback()){
+    class NearStationAdapter(val context: Context, val fragment: NearBusFragment, stations: ArrayList<PtnearList>?): BaseAdapter<PtnearList,ItemNearbyBusBinding>(BR.viewModel, ListHelper.getSimpleItemCallback()){
         /**
          * Binding reads rows from this list by position, not from the submitted items, so the
          * caller must pass the same list it submits.
@@ -193,9 +194,8 @@ class NearBusFragment : MyBaseVmFragment<FragmentNearBusBinding, NearBusViewMode
             geocodeSearch.setOnGeocodeSearchListener(object : GeocodeSearch.OnGeocodeSearchListener {
                 override fun onRegeocodeSearched(result: RegeocodeResult?, rCode: Int) {}
                 override fun onGeocodeSearched(result: GeocodeResult?, rCode: Int) {
-                    // 1000 is the AMap search success code; only the first geocoded address is
-                    // used.
-                    if (rCode == 1000 && result != null && result.geocodeAddressList != null && result.geocodeAddressList.size > 0) {
+                    // Only success counts, and only the first geocoded address is used.
+                    if (rCode == AMapException.CODE_AMAP_SUCCESS && result != null && result.geocodeAddressList != null && result.geocodeAddressList.size > 0) {
                         val geocodeAddress = result.geocodeAddressList[0]
                         userLatLng = LatLng(geocodeAddress.latLonPoint.latitude, geocodeAddress.latLonPoint.longitude)
                         searchNearbyStations(cityName, LatLonPoint(geocodeAddress.latLonPoint.latitude,geocodeAddress.latLonPoint.longitude))
@@ -269,7 +269,7 @@ override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     override fun onPoiSearched(result: PoiResult?, rCode: Int) {
         // Hidden before any check so the spinner clears on error codes too.
         hideLoading()
-        if(rCode == 1000) {
+        if(rCode == AMapException.CODE_AMAP_SUCCESS) {
             if (result?.query != null) {
                 // query is replaced on every search, so this drops callbacks from older searches
                 // that finish late.

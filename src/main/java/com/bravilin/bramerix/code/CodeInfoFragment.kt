@@ -51,7 +51,6 @@ class CodeInfoFragment : MyBaseVmFragment<FragmentCodeInfoBinding, CodeInfoViewM
         refreshJob = lifecycleScope.launch {
             // The first pass runs at once; isActive turns false on cancel, which ends the loop.
             while (isActive) {
-                val cityName = mViewBinding.tvCity.text.toString()
                 updateQrCode()
                 // Suspends without blocking the main thread, and cancellation also ends the wait.
                 delay(60_000)
@@ -79,9 +78,8 @@ class CodeInfoFragment : MyBaseVmFragment<FragmentCodeInfoBinding, CodeInfoViewM
             val bmp = android.graphics.Bitmap.createBitmap(size, size, android.graphics.Bitmap.Config.ARGB_8888)
             for (x in 0 until size) {
                 for (y in 0 until size) {
-                    // Kotlin reads these literals as Long, so toInt() gives the ARGB Int that
-                    // setPixel takes. Set cells are opaque black and the rest opaque white.
-                    bmp.setPixel(x, y, if (bitMatrix[x, y]) 0xff000000.toInt() else 0xffffffff.toInt())
+                    // Set cells are opaque black and the rest opaque white.
+                    bmp.setPixel(x, y, if (bitMatrix[x, y]) android.graphics.Color.BLACK else android.graphics.Color.WHITE)
                 }
             }
             bmp

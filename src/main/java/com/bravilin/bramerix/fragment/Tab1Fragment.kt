@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.ahzy.base.util.IntentHelper
 import com.ahzy.common.util.AdConfig
+import com.amap.api.services.core.AMapException
 import com.amap.api.services.weather.LocalWeatherForecastResult
 import com.amap.api.services.weather.LocalWeatherLiveResult
 import com.amap.api.services.weather.WeatherSearch
@@ -176,10 +177,10 @@ class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding, HomeViewModel>() {
                 weatherLiveResult: LocalWeatherLiveResult?,
                 rCode: Int
             ) {
-                // Only code 1000 is treated as success; any other code or a null live result
+                // Only success is used; any other code or a null live result
                 // leaves the text unchanged. For example, weather "晴" and temperature "25" give "晴
                 // 25°C".
-                if (rCode == 1000) {
+                if (rCode == AMapException.CODE_AMAP_SUCCESS) {
                     weatherLiveResult?.liveResult?.let { weatherLive ->
                         viewModel.weatherInfo.value =
                             "${weatherLive.weather}  ${weatherLive.temperature}°C"

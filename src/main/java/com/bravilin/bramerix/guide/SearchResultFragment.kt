@@ -18,6 +18,7 @@ import com.amap.api.maps.model.LatLng
 import com.amap.api.services.core.PoiItem
 import com.amap.api.services.poisearch.PoiResult
 import com.amap.api.services.poisearch.PoiSearch
+import com.bravilin.bramerix.BR
 import com.bravilin.bramerix.R
 import com.bravilin.bramerix.base.MYBaseListFragment
 import com.bravilin.bramerix.data.AddressBean
@@ -59,7 +60,7 @@ class SearchResultFragment : MYBaseListFragment<FragmentSearchResultBinding, Sea
     override fun getAdapter(): CommonAdapter<AddressBean> = mAdapter
 
     private val mAdapter: CommonAdapter<AddressBean> =
-        object : CommonAdapter<AddressBean>(23, 0, ListHelper.getSimpleItemCallback(), null, null) {
+        object : CommonAdapter<AddressBean>(BR.viewModel, 0, ListHelper.getSimpleItemCallback(), null, null) {
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
                 val itemBinding = holder.binding as ItemAddressBinding
                 val item = getItem(position)

@@ -25,7 +25,7 @@ object SearchHistory {
      * 获取SharedPreferences
      */
     fun getPreferences(context: Context): SharedPreferences {
-        // Mode 0 is MODE_PRIVATE, and the file is named after the app's package.
-        return context.getSharedPreferences(context.getPackageName(), 0)
+        // The file is named after the app's package.
+        return context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE)
     }
 }

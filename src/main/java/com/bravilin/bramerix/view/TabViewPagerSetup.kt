@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.viewpager.widget.ViewPager
 import com.qmuiteam.qmui.util.QMUIDisplayHelper
+import com.bravilin.bramerix.R
 import com.bramerix.databinding.ViewRouteDetailTabBinding
 import com.bramerix.databinding.ViewRouteDetailTopBinding
 
@@ -37,7 +38,7 @@ class TabViewPagerSetup(
                 if (i > 0) {
                     params.marginStart = QMUIDisplayHelper.dpToPx(6)
                 }
-                dot.setBackgroundResource(if (currentItem == i) 2131165595 else 2131165596)
+                dot.setBackgroundResource(if (currentItem == i) R.drawable.background_route_detail_2 else R.drawable.background_route_detail_3)
                 dot.layoutParams = params
                 contentPane.addView(dot)
                 i++
@@ -49,7 +50,7 @@ class TabViewPagerSetup(
                     // Every dot is repainted so only the one at position stays highlighted.
                     for (index in 0 until dots.childCount) {
                         dots.getChildAt(index)
-                            .setBackgroundResource(if (index == position) 2131165595 else 2131165596)
+                            .setBackgroundResource(if (index == position) R.drawable.background_route_detail_2 else R.drawable.background_route_detail_3)
                     }
                 }
             })

@@ -15,7 +15,7 @@ class LuxianRequest(private val adapter: NearBusFragment.NearBusNameAdapter, pri
 
     suspend fun perform(): Result<LuXianRes> {
         val keySecret = CodesUtils.encode("account@mail.exampleYOUR_API_KEYluxian")
-        val body = SimpleHttpUtil.newRequest().apply {
+        val request = SimpleHttpUtil.newRequest().apply {
             addParam("luxian", "optype")
             addParam("account@mail.example", "uname")
             // Evaluated before runCatching, so a null cityid throws out of perform instead of
@@ -27,15 +27,15 @@ class LuxianRequest(private val adapter: NearBusFragment.NearBusNameAdapter, pri
         val moshi = KoinJavaComponent.get<Moshi>(Moshi::class.java)
 
         return runCatching {
-            val headers = body.headers
-            val paramsMap = body.params
-            val url = body.url
+            val headers = request.headers
+            val paramsMap = request.params
+            val url = request.url
 
             // 按请求方式选择 GET、表单 POST 或 JSON POST
-            val response = if (body.method == SimpleHttpUtil.SimpleRequestMethod.Get) {
+            val response = if (request.method == SimpleHttpUtil.SimpleRequestMethod.Get) {
                 KoinJavaComponent.get<RequestService>(RequestService::class.java)
                     .get(url, paramsMap.mapValues { it.value.toString() }, headers)
-            } else if (!body.isJson) {
+            } else if (!request.isJson) {
                 KoinJavaComponent.get<RequestService>(RequestService::class.java)
                     .postForm(url, paramsMap.mapValues { it.value.toString() }, headers)
             } else {

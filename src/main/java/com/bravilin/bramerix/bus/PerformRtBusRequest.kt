@@ -22,7 +22,7 @@ suspend fun performRtBusRequest(
     val keySecretContent = "user@mail.exampleYOUR_API_SECRETrtbus"
     // keySecret is the encoded form of a fixed string, not of the params built below.
     val keySecret = CodesUtils.encode(keySecretContent)
-    val build = SimpleHttpUtil.newRequest().apply {
+    val request = SimpleHttpUtil.newRequest().apply {
         addParam("rtbus", "optype")
         addParam("user@mail.example", "uname")
         addParam(cityModel.cityid!!, "cityid")
@@ -32,28 +32,28 @@ suspend fun performRtBusRequest(
         addParam(keySecret, "keySecret")
     }
     // Moshi and RequestService come from Koin, so both must be registered before this runs.
-    val finalMoshi: Moshi = KoinJavaComponent.get(Moshi::class.java, null, null)
+    val moshi: Moshi = KoinJavaComponent.get(Moshi::class.java, null, null)
     return runCatching {
         // GET sends the params as a query map; otherwise they go as a form or as a JSON body
         val simpleResponse = when {
-            build.method == SimpleHttpUtil.SimpleRequestMethod.Get -> KoinJavaComponent.get<RequestService>(
+            request.method == SimpleHttpUtil.SimpleRequestMethod.Get -> KoinJavaComponent.get<RequestService>(
                 RequestService::class.java, null, null
             ).get(
-                build.url, build.params.mapValues { v -> v.value.toString() }, build.headers
+                request.url, request.params.mapValues { v -> v.value.toString() }, request.headers
             )
 
-            !build.isJson -> KoinJavaComponent.get<RequestService>(
+            !request.isJson -> KoinJavaComponent.get<RequestService>(
                 RequestService::class.java, null, null
             ).postForm(
-                build.url, build.params.mapValues { v -> v.value.toString() }, build.headers
+                request.url, request.params.mapValues { v -> v.value.toString() }, request.headers
             )
 
             else -> {
                 val requestService: RequestService = KoinJavaComponent.get(RequestService::class.java, null, null)
-                val body = finalMoshi.adapter<Map<String, Any>>(RtBusParamsTypeToken().type).toJson(build.params)
+                val body = moshi.adapter<Map<String, Any>>(RtBusParamsTypeToken().type).toJson(request.params)
                     .toRequestBody("application/json".toMediaTypeOrNull())
                 requestService.postJson(
-                    build.url, body, build.headers
+                    request.url, body, request.headers
                 )
             }
         }
@@ -66,7 +66,7 @@ suspend fun performRtBusRequest(
             }
             // A literal JSON null makes fromJson return null, and the !! turns that into a
             // failure.
-            finalMoshi.adapter(RtBus::class.java).fromJson(json)!!
+            moshi.adapter(RtBus::class.java).fromJson(json)!!
         } else {
             throw HttpException(simpleResponse)
         }

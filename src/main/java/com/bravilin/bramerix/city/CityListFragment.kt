@@ -79,7 +79,7 @@ class CityListFragment : MyBaseVmFragment<FragmentCityListBinding, BaseViewModel
 
     override fun onCityListLoaded(cityLists: List<CityList>?) {
         //放在set中达到去重
-        val strings = HashSet<CityResult>()
+        val uniqueCities = HashSet<CityResult>()
 
         // A null list throws here, as do entries with a null city or cityid; cityid must parse as
         // an Int.
@@ -111,12 +111,12 @@ class CityListFragment : MyBaseVmFragment<FragmentCityListBinding, BaseViewModel
                 }
             }
             // Duplicates collapse only if CityResult defines equality over its fields.
-            strings.add(CityResult(cityId, city, buffer.toString()))
+            uniqueCities.add(CityResult(cityId, city, buffer.toString()))
         }
 
         //放到可变的list中后即可排序
         sortedCities.clear()
-        sortedCities.addAll(strings)
+        sortedCities.addAll(uniqueCities)
 
         //排序
         sortedCities.sortWith { o1, o2 -> compareValues(o1.pinyin, o2.pinyin) }

@@ -205,10 +205,7 @@ class MapSelectFragment : MyBaseVmFragment<FragmentMapSelectBinding, SearchVm>()
                 locationListener?.onLocationChanged(aMapLocation)// 显示系统小蓝点
 
 
-                val myLocationStyle = aMapLocation
-
-
-                val targetLatLng = LatLng(myLocationStyle.latitude, myLocationStyle.longitude)
+                val targetLatLng = LatLng(aMapLocation.latitude, aMapLocation.longitude)
 
                 // 更新成员变量中的中心点
                 centerPoint = LatLonPoint(targetLatLng.latitude, targetLatLng.longitude)

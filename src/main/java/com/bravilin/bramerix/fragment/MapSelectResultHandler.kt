@@ -15,14 +15,14 @@ class MapSelectResultHandler(
             ToastUtil.show(fragment, "网络错误请重试")
             return
         }
-        val intent = Bundle()
+        val result = Bundle()
         // Only the first result is kept, and its xyname is overwritten with the POI title before
         // it is stored under INTENT_MAP_SELECT.
         val data = datas[0]
         data.xyname = item.title
-        intent.putParcelable(
+        result.putParcelable(
             "INTENT_MAP_SELECT", data
         )
-        ResultHelper.deliverResult(true, fragment, intent)
+        ResultHelper.deliverResult(true, fragment, result)
     }
 }

@@ -14,7 +14,7 @@ class PoiItemClickListener (val fragment: Fragment) : BaseQuickAdapter.OnItemCli
       with(fragment as MapSelectFragment){
           //点击事件
           searchAdapter?.let {
-              val data = it.items[position] as PoiItem
+              val data = it.items[position]
               // City, district and snippet are joined with no separator into one search string.
               val address = data.cityName + data.adName + data.snippet
               // 定义一个处理函数来设置返回的地址数据

@@ -4,7 +4,7 @@ import com.bravilin.bramerix.data.SearchData
 
 class PoiSearchCallback(
     private val fragment: MapSelectFragment,
-    private val getAction: (MutableList<SearchData>) -> Unit
+    private val onResults: (MutableList<SearchData>) -> Unit
 )
     : (MutableList<SearchData>) -> Unit {
 
@@ -13,7 +13,7 @@ class PoiSearchCallback(
      */
     override fun invoke(p1: MutableList<SearchData>) {
         fragment.hideLoading()
-        getAction.invoke(p1)
+        onResults.invoke(p1)
     }
 
 }

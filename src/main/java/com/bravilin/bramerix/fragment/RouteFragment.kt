@@ -56,7 +56,7 @@ class RouteFragment : MyBaseVmFragment<FragmentRouteBinding, SearchVm>() {
     // 辅助：排序 + 提交到适配器 + 广告
     // ------------------------------
     internal fun sortAndSubmit() {
-        val b = getBinding() as FragmentRouteBinding
+        val b = getBinding()
         val idx = b.tabView.currentIndex
         // Tab order is total time, walking, the HcNum field, metro count, then price. Any other
         // index keeps the fetched order.
@@ -83,7 +83,6 @@ class RouteFragment : MyBaseVmFragment<FragmentRouteBinding, SearchVm>() {
      * 跳转到 SearchMyLocationFragment 选点，返回后更新起点或终点
      */
     internal fun startSearchForResult(searchStr: String) {
-        val b = getBinding() as FragmentRouteBinding
         val callback = ActivityResultCallback<ActivityResult> { result ->
             val data = result.data?.getParcelableExtra<SearchData>("intent_select_address") ?: return@ActivityResultCallback
             // The label decides which point is replaced: "起点" or "输入起点" is the start point.
@@ -106,7 +105,7 @@ class RouteFragment : MyBaseVmFragment<FragmentRouteBinding, SearchVm>() {
     // 显示权限提示Dialog
     internal fun showLocationPermissionDialog() {
         val holder = ContextHolder(requireContext())
-        val cancel: () -> Unit = { (getBinding() as FragmentRouteBinding).noLocationView.visibility = View.VISIBLE }
+        val cancel: () -> Unit = { getBinding().noLocationView.visibility = View.VISIBLE }
         val sure: () -> Unit = {
             PermissionRequester.request(this, permissions, { }, {
                 showLoading("定位中...")
@@ -124,11 +123,11 @@ class RouteFragment : MyBaseVmFragment<FragmentRouteBinding, SearchVm>() {
         // A cached location counts only if it is flagged as located and has a non-empty address.
         // Otherwise the no-location view stays up.
         if (location != null && location.isLocation && !location.address.isNullOrEmpty()) {
-            (getBinding() as FragmentRouteBinding).noLocationView.visibility = View.GONE
+            getBinding().noLocationView.visibility = View.GONE
             addressText = location.address ?: ""
             resolveAddress()
         } else {
-            (getBinding() as FragmentRouteBinding).noLocationView.visibility = View.VISIBLE
+            getBinding().noLocationView.visibility = View.VISIBLE
         }
     }
 
@@ -143,7 +142,7 @@ class RouteFragment : MyBaseVmFragment<FragmentRouteBinding, SearchVm>() {
             setEndLocation(it.getParcelable("intent_location_2"))
         }
 
-        val b = getBinding() as FragmentRouteBinding
+        val b = getBinding()
 
         // 无定位时点击「重试」
         b.noLocationView.retryListener = {
@@ -201,10 +200,10 @@ class RouteFragment : MyBaseVmFragment<FragmentRouteBinding, SearchVm>() {
                 setStartLocation(it[0])
             }
             if (startLocation != null && endLocation != null) {
-                (getBinding() as FragmentRouteBinding).vNoLocation2.visibility = View.GONE
+                getBinding().vNoLocation2.visibility = View.GONE
                 searchRoutes()
             } else {
-                (getBinding() as FragmentRouteBinding).vNoLocation2.visibility = View.VISIBLE
+                getBinding().vNoLocation2.visibility = View.VISIBLE
             }
         }
     }
@@ -233,7 +232,7 @@ class RouteFragment : MyBaseVmFragment<FragmentRouteBinding, SearchVm>() {
             hideLoading()
             // This replaces the list that sorting and item clicks work on.
             routes = it
-            val b = getBinding() as FragmentRouteBinding
+            val b = getBinding()
 
             // ——— 首次绑定 TabView，只做一次 ———
             if (b.tabView.tabChangeListener == null) {
@@ -246,7 +245,7 @@ class RouteFragment : MyBaseVmFragment<FragmentRouteBinding, SearchVm>() {
                 routeAdapter = RouteAdapter().apply { isStateViewEnable = true }
                 routeAdapter?.let { adapter ->
                     // 无数据时显示的状态视图，点击“重试”重新查询
-                    val stateView = View.inflate(requireContext(), 2131427753, null)
+                    val stateView = View.inflate(requireContext(), R.layout.layout_route_retry, null)
                     stateView.findViewById<TextView>(R.id.tvRetry).click {
                         searchRoutes()
                     }
@@ -263,15 +262,15 @@ class RouteFragment : MyBaseVmFragment<FragmentRouteBinding, SearchVm>() {
     }
 
     /** 切换起点并更新 UI */
-    fun setStartLocation(w: SearchData?) {
-        startLocation = w
-        (getBinding() as FragmentRouteBinding).tvLocate1.text = w?.xyname
+    fun setStartLocation(location: SearchData?) {
+        startLocation = location
+        getBinding().tvLocate1.text = location?.xyname
     }
 
     /** 切换终点并更新 UI */
-    fun setEndLocation(x: SearchData?) {
-        endLocation = x
-        (getBinding() as FragmentRouteBinding).tvLocate2.text = x?.xyname
+    fun setEndLocation(location: SearchData?) {
+        endLocation = location
+        getBinding().tvLocate2.text = location?.xyname
     }
 
 }

@@ -10,8 +10,7 @@ class RouteItemClickListener(
      */
     override fun onClick(adapter: com.chad.library.adapter4.BaseQuickAdapter<com.bravilin.bramerix.data.RouteData, *>, view: android.view.View, position: Int) {
         val routeFragment = fragment as RouteFragment
-        val adapter = routeFragment.routeAdapter
-        adapter?.let {
+        routeFragment.routeAdapter?.let {
             val context = routeFragment.requireContext()
             val list = routeFragment.routes
             // A missing end location is sent as an empty name.

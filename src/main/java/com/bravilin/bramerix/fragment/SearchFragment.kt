@@ -46,14 +46,14 @@ class SearchFragment : MyBaseVmFragment<FragmentSearchBinding, SearchVm>() {
 
         // 5. 更新 UI
         val newRecords = SearchHistory.getSearchRecords(requireContext())
-        (getBinding() as FragmentSearchBinding).searchRecordView.setData(newRecords)
+        getBinding().searchRecordView.setData(newRecords)
     }
 
     override fun getViewModel() = searchVm
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
-        val b = getBinding() as FragmentSearchBinding
+        val b = getBinding()
 
         // ======= 1. 搜索结果列表的回调 =======
         val resultView = b.searchListView
@@ -103,7 +103,7 @@ class SearchFragment : MyBaseVmFragment<FragmentSearchBinding, SearchVm>() {
     }
 
     internal fun performSearch() {
-        val b = getBinding() as FragmentSearchBinding
+        val b = getBinding()
         // 隐藏软键盘
         KeyboardUtils.hideInputMethod(b.etSearch)
         // The keyboard is hidden even when the query is empty. An empty query starts no search.
@@ -125,10 +125,10 @@ class SearchFragment : MyBaseVmFragment<FragmentSearchBinding, SearchVm>() {
      * the default handling.
      */
     override fun onBackPressed(): Boolean {
-        if ((getBinding() as FragmentSearchBinding).searchListView.visibility == View.GONE) {
+        if (getBinding().searchListView.visibility == View.GONE) {
             return false
         }
-        (getBinding() as FragmentSearchBinding).searchListView.visibility = View.GONE
+        getBinding().searchListView.visibility = View.GONE
         return true
     }
 

@@ -103,7 +103,6 @@ class Tab2Fragment : MyBaseVmFragment<FragmentTab2Binding, BaseViewModel>() {
         }
     }
     fun requestLocation() {
-        val mLocationClient = LocationClientHolder.client
         // 检查手机GPS是否打开
         val locationManager = requireContext().getSystemService(Context.LOCATION_SERVICE) as LocationManager
         // With GPS off only a toast is shown; no loading dialog opens and no fix is requested.

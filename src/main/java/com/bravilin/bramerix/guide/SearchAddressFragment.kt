@@ -40,9 +40,9 @@ class SearchAddressFragment : MyBaseVmFragment<FragmentSearchAddressBinding, Sea
 
     override fun onActivityCreated(view: View, savedInstanceState: Bundle?) {
         super.onActivityCreated(view, savedInstanceState)
-        (mViewBinding as FragmentSearchAddressBinding).page = this
-        (mViewBinding as FragmentSearchAddressBinding).viewModel = viewModel
-        (mViewBinding as FragmentSearchAddressBinding).lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
 
         //显示历史tag标签
         val str = SearchHistoryUtil.getHistory(this)
@@ -53,15 +53,15 @@ class SearchAddressFragment : MyBaseVmFragment<FragmentSearchAddressBinding, Sea
             // showTags then drops.
             if (str!!.contains(",")) {
                 tags  = str.split(",")
-                showTags((mViewBinding as FragmentSearchAddressBinding).floatLayout, tags)
+                showTags(mViewBinding.floatLayout, tags)
             }else{
-                showTags((mViewBinding as FragmentSearchAddressBinding).floatLayout, listOf(str))
+                showTags(mViewBinding.floatLayout, listOf(str))
             }
         }
 
         //广告
         AdUtils.showInterstitialAd(requireContext(),"inter_map_search")
-        AdUtils.showNativeAd(requireContext(),"native_map_search",(mViewBinding as FragmentSearchAddressBinding).adContainer)
+        AdUtils.showNativeAd(requireContext(),"native_map_search",mViewBinding.adContainer)
     }
 
 
@@ -77,9 +77,9 @@ class SearchAddressFragment : MyBaseVmFragment<FragmentSearchAddressBinding, Sea
             val tags: List<String>
             if (tagsString!!.contains(",")) {
                 tags  = tagsString.split(",")
-                showTags((mViewBinding as FragmentSearchAddressBinding).floatLayout, tags)
+                showTags(mViewBinding.floatLayout, tags)
             }else{
-                showTags((mViewBinding as FragmentSearchAddressBinding).floatLayout, listOf(tagsString))
+                showTags(mViewBinding.floatLayout, listOf(tagsString))
             }
         }
     }

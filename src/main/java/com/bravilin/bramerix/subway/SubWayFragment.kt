@@ -15,11 +15,11 @@ import org.koin.core.parameter.parametersOf
 class SubWayFragment : MyBaseVmFragment<FragmentSubWayBinding, BaseViewModel>() {
     internal val viewModel : CodeInfoViewModel by viewModel { parametersOf(arguments) }
 
-    private val webView by lazy { (mBind as FragmentSubWayBinding).webView }
+    private val webView by lazy { mBind.webView }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val viewBind = mBind as FragmentSubWayBinding
+        val viewBind = mBind
         viewBind.page = this
         viewBind.lifecycleOwner = this
 

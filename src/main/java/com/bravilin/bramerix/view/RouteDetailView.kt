@@ -82,17 +82,17 @@ class RouteDetailView @JvmOverloads constructor(
                                             binding.walkView.visibility = View.GONE
                                         }
 
-                                        lines.forEach { itt ->
-                                            if (itt.stype == 1) {
+                                        lines.forEach { entry ->
+                                            if (entry.stype == 1) {
                                                 binding.startStationView.setCoverAndName(
                                                     R.mipmap.icon_lineview_bus,
-                                                    itt.staname + " 上车"
+                                                    entry.staname + " 上车"
                                                 )
                                             }
-                                            if (itt.stype == 4) {
+                                            if (entry.stype == 4) {
                                                 binding.endStationView.setCoverAndName(
                                                     R.mipmap.icon_lineview_bus,
-                                                    itt.staname + " 下车"
+                                                    entry.staname + " 下车"
                                                 )
                                             }
                                         }

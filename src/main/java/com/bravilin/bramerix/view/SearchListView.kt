@@ -48,7 +48,7 @@ class SearchListView @JvmOverloads constructor(
         }
         // Assumes every item is SearchData; an item of any other type throws on the cast.
         adapter?.setOnItemClickListener { adapter, view, position ->
-            itemClickListener?.invoke(adapter.items[position] as SearchData)
+            itemClickListener?.invoke(adapter.items[position])
         }
         binding.rvSearch.layoutManager = LinearLayoutManager(context)
         binding.rvSearch.adapter = adapter

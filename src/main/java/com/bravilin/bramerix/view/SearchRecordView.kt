@@ -25,7 +25,7 @@ class SearchRecordView @JvmOverloads constructor(
 
         adapter = SearchRecordAdapter()
         adapter?.setOnItemClickListener { adapter, view, position ->
-            itemClickListener?.invoke(adapter.items[position] as SearchData)
+            itemClickListener?.invoke(adapter.items[position])
         }
         binding.rvRecord.layoutManager = LinearLayoutManager(context)
         binding.rvRecord.adapter = adapter

@@ -20,7 +20,7 @@ import com.bravilin.bramerix.guide.SearchAddressFragment
 import com.bravilin.bramerix.subway.SubWayFragment
 import kotlinx.coroutines.launch
 
-class FragmentCodeInfoBindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) : FragmentCodeInfoBinding(component, view, 0, os[6] as ImageView, os[2] as TextView) {
+class FragmentCodeInfoBindingImpl private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) : FragmentCodeInfoBinding(component, view, 0, bindings[6] as ImageView, bindings[2] as TextView) {
     private val mboundView0: FrameLayout
     private var mPageOnClickBackAndroidViewViewOnClickListener: BackClickListener? = null
     private var mPageOnClickBusAndroidViewViewOnClickListener: BusClickListener? = null
@@ -204,16 +204,16 @@ class FragmentCodeInfoBindingImpl private constructor(component: DataBindingComp
     }
 
     init {
-        mboundView0 = os[0] as FrameLayout
+        mboundView0 = bindings[0] as FrameLayout
         // Clears the tag mapBindings used to find this view.
         mboundView0.setTag(null)
-        mboundView1 = os[1] as ImageView
+        mboundView1 = bindings[1] as ImageView
         mboundView1.setTag(null)
-        mboundView3 = os[3] as TextView
+        mboundView3 = bindings[3] as TextView
         mboundView3.setTag(null)
-        mboundView4 = os[4] as TextView
+        mboundView4 = bindings[4] as TextView
         mboundView4.setTag(null)
-        mboundView5 = os[5] as TextView
+        mboundView5 = bindings[5] as TextView
         mboundView5.setTag(null)
         tvCity.setTag(null)
         setRootTag(view)

@@ -418,9 +418,9 @@ class FragmentGuideBindingImpl : FragmentGuideBinding {
          * the value marks slot 5 dirty, which redraws the three icons. An unknown id still runs
          * setLine and startGuide with the old type.
          */
-        override fun onClick(arg0: android.view.View)  {
+        override fun onClick(view: android.view.View)  {
             val page = this.page
-            when (arg0.id) {
+            when (view.id) {
                 R.id.ivGuide1Layout -> page.viewModel.locationType.value = 0
                 R.id.ivGuide2Layout -> page.viewModel.locationType.value = 1
                 R.id.ivGuide3Layout -> page.viewModel.locationType.value = 2
@@ -449,10 +449,10 @@ class FragmentGuideBindingImpl : FragmentGuideBinding {
     }
     class RouteLineClickListener : android.view.View.OnClickListener {
         lateinit var page: com.bravilin.bramerix.guide.GuideFragment
-        override fun onClick(arg0: android.view.View)  {
+        override fun onClick(view: android.view.View)  {
             val page = this.page
             // Each id passes exactly one true flag. Any other id does nothing.
-            when (arg0.id) {
+            when (view.id) {
                 R.id.routeLineOne -> page.selectRouteLine(true, false, false)
                 R.id.routeLineThree -> page.selectRouteLine(false, false, true)
                 R.id.routeLineTwo -> page.selectRouteLine(false, true, false)
@@ -461,7 +461,7 @@ class FragmentGuideBindingImpl : FragmentGuideBinding {
     }
     class StartNaviClickListener : android.view.View.OnClickListener {
         lateinit var page: com.bravilin.bramerix.guide.GuideFragment
-        override fun onClick(arg0: android.view.View)  {
+        override fun onClick(view: android.view.View)  {
             val page = this.page
             // -1 means no route is selected, and the click does nothing then. locationType must
             // hold a value, or the !! throws before the activity starts.
@@ -475,7 +475,7 @@ class FragmentGuideBindingImpl : FragmentGuideBinding {
     }
     class BackClickListener : android.view.View.OnClickListener {
         lateinit var page: com.bravilin.bramerix.guide.GuideFragment
-        override fun onClick(arg0: android.view.View)  {
+        override fun onClick(view: android.view.View)  {
             page.navigateBack()
         }
     }

@@ -41,11 +41,11 @@ open class FragmentSearchAddressBindingImpl : FragmentSearchAddressBinding {
 		override fun onChange(){
 			// Pushes the edited text back into the view model's keyword
 			val etKeywordAndroidTextString : String = TextViewBindingAdapter.getTextString( etKeyword )
-			val vMViewModel : SearchViewModel? = mViewModel
-			if( vMViewModel != null ){
-				val vMKeywordLiveDataGet : MutableLiveData< String >? = vMViewModel.keywordLiveData
-				if( vMKeywordLiveDataGet != null ){
-					vMKeywordLiveDataGet.setValue( etKeywordAndroidTextString )
+			val viewModel : SearchViewModel? = mViewModel
+			if( viewModel != null ){
+				val keywordLiveData : MutableLiveData< String >? = viewModel.keywordLiveData
+				if( keywordLiveData != null ){
+					keywordLiveData.setValue( etKeywordAndroidTextString )
 				}
 			}
 		}
@@ -70,13 +70,13 @@ open class FragmentSearchAddressBindingImpl : FragmentSearchAddressBinding {
 	 * Field id 0 is the keyword LiveData registered in executeBindings. Any other id is ignored
 	 * and triggers no rebind.
 	 */
-	public override fun onFieldChange( localFieldId : Int,  childObj : Any?,  relativeIndex : Int ) : Boolean{
+	public override fun onFieldChange( localFieldId : Int,  `object` : Any?,  fieldId : Int ) : Boolean{
 		when( localFieldId ){
-			0 -> return onChangeViewModelKeywordLiveData( childObj as MutableLiveData< String >?, relativeIndex )
+			0 -> return onChangeViewModelKeywordLiveData( `object` as MutableLiveData< String >?, fieldId )
 		}
 		return false
 	}
-	private fun onChangeViewModelKeywordLiveData( variable_ViewModel_KeywordLiveData : MutableLiveData< String >?,  fieldId : Int) : Boolean{
+	private fun onChangeViewModelKeywordLiveData( keywordLiveData : MutableLiveData< String >?,  fieldId : Int) : Boolean{
 		if( fieldId == BR._all ){
 			synchronized( this ){
 				mDirtyFlags = mDirtyFlags or 0x1L
@@ -148,61 +148,61 @@ open class FragmentSearchAddressBindingImpl : FragmentSearchAddressBinding {
 	public override fun executeBindings(){
 		// Snapshot and clear under the lock. A change that arrives mid-bind sets fresh bits and
 		// schedules another pass instead of being lost.
-		val thiz_mDirtyFlags : Long = synchronized( this ){
+		val dirtyFlags : Long = synchronized( this ){
 				val flags : Long = mDirtyFlags
 				mDirtyFlags = 0L
 				flags
 		}
-		var androidTextStringMViewModelKeywordLiveDataGet : String? = null
+		var keyword : String? = null
 		var androidViewViewOnClickListenerTagClickListener : TagClickListener? = null
 		var androidViewViewOnClickListenerKeywordSearchClickListener : KeywordSearchClickListener? = null
 		var androidViewViewOnClickListenerBackClickListener : BackClickListener? = null
-		val thiz_mPage : SearchAddressFragment? = mPage
-		val TFViewModel : SearchViewModel? = mViewModel
+		val page : SearchAddressFragment? = mPage
+		val viewModel : SearchViewModel? = mViewModel
 			// 0xa is page (0x2) or full rebind (0x8). With no page the listeners stay null, and
 			// null is what gets bound.
-			val thiz_mDirtyFlags1 : Long  =  thiz_mDirtyFlags  and  0xaL 
-		if( thiz_mDirtyFlags1 != 0L  &&  thiz_mPage != null  ){
+			val pageDirtyFlags : Long  =  dirtyFlags  and  0xaL 
+		if( pageDirtyFlags != 0L  &&  page != null  ){
 				androidViewViewOnClickListenerBackClickListener = this.backClickListener
 				// Listener instances are kept and reused, and only their target page is replaced.
 				if( androidViewViewOnClickListenerBackClickListener == null ){
 					androidViewViewOnClickListenerBackClickListener = BackClickListener()
 					this.backClickListener = androidViewViewOnClickListenerBackClickListener
 				}
-				androidViewViewOnClickListenerBackClickListener.value = thiz_mPage
+				androidViewViewOnClickListenerBackClickListener.value = page
 				androidViewViewOnClickListenerTagClickListener = this.tagClickListener
 				if( androidViewViewOnClickListenerTagClickListener == null ){
 					androidViewViewOnClickListenerTagClickListener = TagClickListener()
 					this.tagClickListener = androidViewViewOnClickListenerTagClickListener
 				}
-				androidViewViewOnClickListenerTagClickListener.value = thiz_mPage
+				androidViewViewOnClickListenerTagClickListener.value = page
 				androidViewViewOnClickListenerKeywordSearchClickListener = this.keywordSearchClickListener
 				if( androidViewViewOnClickListenerKeywordSearchClickListener == null ){
 					androidViewViewOnClickListenerKeywordSearchClickListener = KeywordSearchClickListener()
 					this.keywordSearchClickListener = androidViewViewOnClickListenerKeywordSearchClickListener
 				}
-				androidViewViewOnClickListenerKeywordSearchClickListener.value = thiz_mPage
+				androidViewViewOnClickListenerKeywordSearchClickListener.value = page
 		}
 			// 0xd is keyword value (0x1), view model (0x4) or full rebind (0x8).
-			val thiz_mDirtyFlags2 : Long  =  thiz_mDirtyFlags  and  0xdL 
-		if( thiz_mDirtyFlags2 != 0L  ){
-				val keywordLiveData : MutableLiveData< String >? = TFViewModel?.keywordLiveData
+			val keywordDirtyFlags : Long  =  dirtyFlags  and  0xdL 
+		if( keywordDirtyFlags != 0L  ){
+				val keywordLiveData : MutableLiveData< String >? = viewModel?.keywordLiveData
 				// Moves the observer to the current view model's LiveData. With a null view model
 				// nothing is observed and the text becomes null.
 				updateLiveDataRegistration( 0, keywordLiveData )
-				androidTextStringMViewModelKeywordLiveDataGet = keywordLiveData?.getValue()
+				keyword = keywordLiveData?.getValue()
 		}
-		if( thiz_mDirtyFlags2 != 0L  ){
+		if( keywordDirtyFlags != 0L  ){
 				// TextViewBindingAdapter.setText skips text equal to what is shown, which stops
 				// the watcher's write-back from looping.
-				TextViewBindingAdapter.setText( this.etKeyword, androidTextStringMViewModelKeywordLiveDataGet )
+				TextViewBindingAdapter.setText( this.etKeyword, keyword )
 		}
 		// Only a full rebind attaches the watcher, so it is added once and not on every keyword
 		// change.
-		if( ( thiz_mDirtyFlags  and  0x8L )  !=  0L  ){
+		if( ( dirtyFlags  and  0x8L )  !=  0L  ){
 				TextViewBindingAdapter.setTextWatcher( this.etKeyword, null, null, null, etKeywordandroidTextAttrChanged )
 		}
-		if( thiz_mDirtyFlags1 != 0L  ){
+		if( pageDirtyFlags != 0L  ){
 				ClickBindingAdapter.bindClick( this.mboundView1, androidViewViewOnClickListenerBackClickListener )
 				// Views 4 to 11 all share the tag listener, and each click reads the text of the
 				// view tapped.
@@ -253,23 +253,23 @@ open class FragmentSearchAddressBindingImpl : FragmentSearchAddressBinding {
 		private val sIncludes : ViewDataBinding.IncludedLayouts? = null
 		private val sViewsWithIds : SparseIntArray
 		init{
-			var svwi : SparseIntArray = SparseIntArray()
-			svwi.put( R.id.im_back,  12 )
-			svwi.put( R.id.rl_search,  13 )
-			svwi.put( R.id.float_layout,  14 )
-			svwi.put( R.id.admob,  15 ) 
-			sViewsWithIds = svwi
+			var viewsWithIds : SparseIntArray = SparseIntArray()
+			viewsWithIds.put( R.id.im_back,  12 )
+			viewsWithIds.put( R.id.rl_search,  13 )
+			viewsWithIds.put( R.id.float_layout,  14 )
+			viewsWithIds.put( R.id.admob,  15 ) 
+			sViewsWithIds = viewsWithIds
 		}
 	}
 	// Opens results for the text of the tapped history tag
 	class TagClickListener() : View.OnClickListener{
 		var value : SearchAddressFragment? = null
 
-		override fun onClick( arg0 : View){
+		override fun onClick( view : View){
 			// Listeners are created and bound only when a page is present, so value is set by the
 			// time a click arrives.
 			val page : SearchAddressFragment = value!!
-			val keyword : String = ( arg0 as TextView ).text.toString()
+			val keyword : String = ( view as TextView ).text.toString()
 			val history : String = SearchHistoryUtil.getHistory( page )!!
 			// The history is one comma-joined string and this is a substring test, so a keyword
 			// contained in an earlier entry is not appended. Example: "" plus "A" gives "A", then
@@ -291,7 +291,7 @@ open class FragmentSearchAddressBindingImpl : FragmentSearchAddressBinding {
 	class KeywordSearchClickListener() : View.OnClickListener{
 		var value : SearchAddressFragment? = null
 
-		override fun onClick( arg0 : View){
+		override fun onClick( view : View){
 			val page : SearchAddressFragment = value!!
 			val keyword : String = ( page.mViewBinding as FragmentSearchAddressBinding ).etKeyword.text.toString()
 			// Empty input shows a toast and starts no search. Whitespace-only input is not empty
@@ -315,7 +315,7 @@ open class FragmentSearchAddressBindingImpl : FragmentSearchAddressBinding {
 	class BackClickListener() : View.OnClickListener{
 		var value : SearchAddressFragment? = null
 
-		override fun onClick( arg0 : View){
+		override fun onClick( view : View){
 			val page : BaseFragment<*> = value!!
 			page.navigateBack()
 		}

@@ -45,7 +45,7 @@ open class FragmentSearchResultBindingImpl : FragmentSearchResultBinding {
 		}
 		requestRebind()
 	}
-	public override fun onFieldChange( localFieldId : Int,  childObj : Any?,  relativeIndex : Int ) : Boolean{
+	public override fun onFieldChange( localFieldId : Int,  `object` : Any?,  fieldId : Int ) : Boolean{
 		return false
 	}
 	/**
@@ -70,32 +70,32 @@ open class FragmentSearchResultBindingImpl : FragmentSearchResultBinding {
 	}
 	public override fun executeBindings(){
 		// Snapshot and clear under the lock so changes made during binding set fresh bits.
-		val thiz_mDirtyFlags : Long = synchronized( this ){
+		val dirtyFlags : Long = synchronized( this ){
 				val flags : Long = mDirtyFlags
 				mDirtyFlags = 0L
 				flags
 		}
 		var androidViewViewOnClickListenerResultSearchClickListener : ResultSearchClickListener? = null
 		var androidViewViewOnClickListenerResultBackClickListener : ResultBackClickListener? = null
-		val thiz_mPage : SearchResultFragment? = mPage
+		val page : SearchResultFragment? = mPage
 			// 0x3 is page or full rebind. Without a page the listeners stay null and null is
 			// bound.
-			val thiz_mDirtyFlags0 : Long  =  thiz_mDirtyFlags  and  0x3L 
-		if( thiz_mDirtyFlags0 != 0L  &&  thiz_mPage != null  ){
+			val pageDirtyFlags : Long  =  dirtyFlags  and  0x3L 
+		if( pageDirtyFlags != 0L  &&  page != null  ){
 				androidViewViewOnClickListenerResultSearchClickListener = this.resultSearchClickListener
 				if( androidViewViewOnClickListenerResultSearchClickListener == null ){
 					androidViewViewOnClickListenerResultSearchClickListener = ResultSearchClickListener()
 					this.resultSearchClickListener = androidViewViewOnClickListenerResultSearchClickListener
 				}
-				androidViewViewOnClickListenerResultSearchClickListener.value = thiz_mPage
+				androidViewViewOnClickListenerResultSearchClickListener.value = page
 				androidViewViewOnClickListenerResultBackClickListener = this.resultBackClickListener
 				if( androidViewViewOnClickListenerResultBackClickListener == null ){
 					androidViewViewOnClickListenerResultBackClickListener = ResultBackClickListener()
 					this.resultBackClickListener = androidViewViewOnClickListenerResultBackClickListener
 				}
-				androidViewViewOnClickListenerResultBackClickListener.value = thiz_mPage
+				androidViewViewOnClickListenerResultBackClickListener.value = page
 		}
-		if( thiz_mDirtyFlags0 != 0L  ){
+		if( pageDirtyFlags != 0L  ){
 				ClickBindingAdapter.bindClick( this.mboundView1, androidViewViewOnClickListenerResultBackClickListener )
 				ClickBindingAdapter.bindClick( this.mboundView2, androidViewViewOnClickListenerResultSearchClickListener )
 		}
@@ -122,17 +122,17 @@ open class FragmentSearchResultBindingImpl : FragmentSearchResultBinding {
 		private val sIncludes : ViewDataBinding.IncludedLayouts? = null
 		private val sViewsWithIds : SparseIntArray
 		init{
-			var svwi : SparseIntArray = SparseIntArray()
-			svwi.put( R.id.et_keyword,  3 )
-			svwi.put( R.id.ry,  4 )
-			sViewsWithIds = svwi
+			var viewsWithIds : SparseIntArray = SparseIntArray()
+			viewsWithIds.put( R.id.et_keyword,  3 )
+			viewsWithIds.put( R.id.ry,  4 )
+			sViewsWithIds = viewsWithIds
 		}
 	}
 	// Searches for the typed address, recording it in the history and announcing the change
 	class ResultSearchClickListener() : View.OnClickListener{
 		var value : SearchResultFragment? = null
 
-		override fun onClick( arg0 : View){
+		override fun onClick( view : View){
 			val page : SearchResultFragment = value!!
 			// Stored on the page before the empty check, so an empty entry still replaces the
 			// previous keyword.
@@ -160,7 +160,7 @@ open class FragmentSearchResultBindingImpl : FragmentSearchResultBinding {
 	class ResultBackClickListener() : View.OnClickListener{
 		var value : SearchResultFragment? = null
 
-		override fun onClick( arg0 : View){
+		override fun onClick( view : View){
 			val page : BaseFragment<*> = value!!
 			page.navigateBack()
 		}

@@ -450,7 +450,7 @@ class ActivityBusBindingImpl private constructor(
                 }
             }
             if ((dirtyFlags and 0xc2L) != 0L) {
-                val rtBusData: LiveData<RtBus>? = viewModel?.oFreeRtRealBusData
+                val rtBusData: LiveData<RtBus>? = viewModel?.rtBusData
                 updateLiveDataRegistration(1, rtBusData)
                 val rtBus: RtBus? = rtBusData?.value
                 val returnBusListWork: ReturnBusListWork? = rtBus?.returl_list

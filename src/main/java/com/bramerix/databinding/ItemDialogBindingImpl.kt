@@ -13,7 +13,7 @@ import com.bravilin.bramerix.BR
 import com.bravilin.bramerix.data.DialogBean
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import touch.TouchConsumer
+import touch.PassThroughTouchListener
 
 open class ItemDialogBindingImpl(
     bindingComponent: DataBindingComponent?, root: View
@@ -86,17 +86,14 @@ open class ItemDialogBindingImpl(
         // The touch listener is attached only on a full invalidation, which means once after
         // construction unless invalidateAll runs again.
         if (dirtyFlags and 8L != 0L) {
-            roundLayout.setOnTouchListener(TouchConsumer())
+            roundLayout.setOnTouchListener(PassThroughTouchListener())
         }
         if ((0x000000000000000dL and dirtyFlags) != 0L) {
             val drawBgColor = roundLayout.background as QMUIRoundButtonDrawable
             // Both colour strings are always assigned in this branch, so parseColor never receives
             // null here.
             drawBgColor.setColor(ColorStateList.valueOf(Color.parseColor(viewModelBgColor)))
-            val drawTmp = roundLayout.background as QMUIRoundButtonDrawable
-            val drawTmpVar = ColorStateList.valueOf(Color.parseColor(viewModelStrokeColor))
-            val dirty = drawTmp.strokeWidth
-            drawTmp.setStrokeData(dirty, drawTmpVar)
+            drawBgColor.setStrokeData(drawBgColor.strokeWidth, ColorStateList.valueOf(Color.parseColor(viewModelStrokeColor)))
             if (viewModelTextColor != null) {
                 titleView.setTextColor(Color.parseColor(viewModelTextColor))
             }

@@ -35,7 +35,7 @@ class BusAmapViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) 
     //null：未切换过方向；之后每次切换取反
     var arrowState: Boolean? = null
     var outRtBus: RtBus? = null
-    val oFreeRtRealBusData = MutableLiveData<RtBus>()
+    val rtBusData = MutableLiveData<RtBus>()
 
     val firstBusTime = MutableLiveData<Int>()
     val secondBusTime = MutableLiveData<Int>()
@@ -76,7 +76,7 @@ class BusAmapViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) 
             val rtBus = result?.getOrNull()
             if (rtBus?.error_code == "0") {
                 outRtBus = rtBus
-                oFreeRtRealBusData.value = rtBus
+                rtBusData.value = rtBus
                 listener?.showBusRoute(rtBus)
             } else {
                 listener?.onResult(0, "实时公交请求失败", null)

@@ -137,10 +137,8 @@ class NearBusFragment : MyBaseVmFragment<FragmentNearBusBinding, NearBusViewMode
             val station = stations?.getOrNull(position)
             if (station != null) {
                 val binding = holder.binding
-                val bus = GridLayoutManager(context,5)
-                val list = LinearLayoutManager(context)
-                binding.collaspBusNum.layoutManager = bus
-                binding.nearbyBusCollasp.layoutManager =list
+                binding.collaspBusNum.layoutManager = GridLayoutManager(context,5)
+                binding.nearbyBusCollasp.layoutManager = LinearLayoutManager(context)
                 // Keeps up to 20 off-screen line rows so they are not rebound while scrolling.
                 binding.nearbyBusCollasp.setItemViewCacheSize(20)
                 station.buslist?.let {

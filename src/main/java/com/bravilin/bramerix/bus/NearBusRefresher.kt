@@ -98,7 +98,7 @@ class NearBusRefresher(
 
                     val bean = NearbyBusBean(
                         currentStation = adapter.currentStationName,
-                        firstSta = rtBus.getOrNull()?.returl_list?.lineinfo?.bus_staname,
+                        lineName = rtBus.getOrNull()?.returl_list?.lineinfo?.bus_staname,
                         startSta = rtBus.getOrNull()?.returl_list?.lineinfo?.sta_sta,
                         endSta = rtBus.getOrNull()?.returl_list?.lineinfo?.end_sta,
                         firstBusStation = firstBusStation.element,
@@ -108,9 +108,9 @@ class NearBusRefresher(
                         busId = busStation.bus_linestrid!!,
                         busNum = busStation.bus_linenum!!,
                         busName = busStation.bus_staname!!,
-                        isCurrentRun = overCurrentStation.element,
-                        isOpen = isRun.element,
-                        onlyOne = informError.element,
+                        allBusesPassed = overCurrentStation.element,
+                        inService = isRun.element,
+                        noBusData = informError.element,
                         onlyBus = onlyBus.element
                     )
                     bean.iscollect = FavoriteStore.contains(adapter.collaspLineRecyclerView.context, bean.busId)

@@ -11,7 +11,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class NearbyBusBean(
     val currentStation: String,  //用户所在站点
-    val firstSta: String?,       //线路名称
+    val lineName: String?,       //线路名称
     val startSta: String?,
     val endSta: String?,
     val firstBusStation: Int,
@@ -21,22 +21,22 @@ data class NearbyBusBean(
     val busId: String,
     val busNum: String,
     val busName: String,
-    val isCurrentRun: Boolean,   //车辆都已过站
-    val isOpen: Boolean,         //在运营时间内
-    val onlyOne: Boolean,        //没有车辆信息
+    val allBusesPassed: Boolean, //车辆都已过站
+    val inService: Boolean,      //在运营时间内
+    val noBusData: Boolean,      //没有车辆信息
     val onlyBus: Boolean,        //只有一辆车
     var iscollect: Boolean = false
 ) : Parcelable {
     val staStar get() = startSta
     val staEnd get() = endSta
-    val stationName get() = firstSta
-    val title get() = firstSta
+    val stationName get() = lineName
+    val title get() = lineName
     val bus_linestrid get() = busId
     val bus_linenum get() = busNum
     val bus_staname get() = busName
-    val isrun get() = isOpen
-    val informError get() = onlyOne
-    val overCurrentStation get() = isCurrentRun
+    val isrun get() = inService
+    val informError get() = noBusData
+    val overCurrentStation get() = allBusesPassed
     val currentDestStation get() = firstBusStation
     val currentDestTime get() = firstBusTime
     val nextDestStation get() = secondBusStation

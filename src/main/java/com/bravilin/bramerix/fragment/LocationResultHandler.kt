@@ -10,11 +10,10 @@ import toast.ToastUtil
 class LocationResultHandler(
     private val fragment: SearchMyLocationFragment
 ) : (AMapLocation?) -> Unit {
-    override fun invoke(it: AMapLocation?) {
+    override fun invoke(location: AMapLocation?) {
         // hideLoading() runs before any check, so it also runs on failure.
         fragment.hideLoading()
-        Log.d("LocationResultHandler", it.toString())
-        val location = it
+        Log.d("LocationResultHandler", location.toString())
         // A null location or a non-zero errorCode means failure.
         if (location != null && location.errorCode == 0) {
             val address = location.address

@@ -11,15 +11,18 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.test.core.app.ApplicationProvider
 import busserver.BusDataServer
 import com.ahzy.base.arch.FragmentContainerActivity
 import com.bravilin.bramerix.activity.MainActivity
 import com.bravilin.bramerix.activity.SplashActivity
+import com.bravilin.bramerix.bus.NearBusFragment
 import com.bravilin.bramerix.city.CityListFragment
 import com.bravilin.bramerix.data.CityEvent
 import com.bravilin.bramerix.fragment.Tab1Fragment
 import com.bramerix.databinding.CpItemCityListviewBinding
+import com.bramerix.databinding.ItemNearbyBusBinding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.After
@@ -182,6 +185,24 @@ class HomeJobsTest {
         EventBus.getDefault().unregister(events)
         assertTrue(texts(home(main).requireView()).contains("上海市"))
         assertEquals(listOf(CityEvent("上海市", false)), events.events)
+    }
+
+    @Test
+    fun withLocationRefusedAPickedCityListsStationsAndTheirDistanceTapWaitsForALocation() {
+        val main = startApp(granted = false)
+        answerPermission(main, grant = false)
+        val (screen, list) = openCityList(main)
+        waitFor { list.getBinding().listviewAllCity.adapter != null }
+        list.getBinding().inputContentEt.setText("shang")
+        (list.getBinding().listviewSearchCity.adapter as CitySearchAdapter).getView(0, null, list.getBinding().listviewSearchCity).performClick()
+        shadowOf(main).receiveResult(cityRequest, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
+        val near = home(main).childFragmentManager.fragments.first { it is NearBusFragment } as NearBusFragment
+        val stations = near.mViewBinding.nearyStationBusRv
+        waitFor { stations.childCount > 0 }
+        shadowOf(app).clearNextStartedActivities()
+        DataBindingUtil.bind<ItemNearbyBusBinding>(stations.getChildAt(0))!!.busDistanceTv.performClick()
+        idle()
+        assertNull(shadowOf(app).nextStartedActivity)
     }
 
     @Test

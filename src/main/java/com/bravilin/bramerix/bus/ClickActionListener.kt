@@ -20,6 +20,8 @@ class ClickActionListener(private val kind: Int, private val first: Any, private
         val item = first as PtnearList
         val adapter = second as NearBusFragment.NearStationAdapter
         val fragment = adapter.fragment
+        // The tap is ignored while no current location has been set yet.
+        val location = MyApplication.currentLocation.value ?: return
         val addressBean = AddressBean(
           item.title.toString(),
           item.title.toString(),
@@ -27,8 +29,8 @@ class ClickActionListener(private val kind: Int, private val first: Any, private
           item.xydistance.toString(),
           item.lat.toString().toDouble(),
           item.lng.toString().toDouble(),
-          MyApplication.currentLocation.value!!.latitude,
-          MyApplication.currentLocation.value!!.longitude
+          location.latitude,
+          location.longitude
         )
         GuideFragment.GuideLauncher.start(fragment, addressBean, 1)
       }

@@ -143,6 +143,13 @@ class PlaceJobsTest {
         search.binding.floatLayout.getChildAt(0).findViewById<View>(R.id.iv_delete).performClick()
         assertEquals("", history(search))
         assertEquals(0, search.binding.floatLayout.childCount)
+
+        // A typed ",b" after "a" leaves an empty piece, which shows no tag.
+        SearchHistoryUtil.saveHistory(search, "a,,b")
+        EventBus.getDefault().post(HistoryEvent())
+        search.binding.floatLayout.getChildAt(1).findViewById<View>(R.id.iv_delete).performClick()
+        assertEquals(listOf("a"), tags(search))
+        assertEquals("a", history(search))
     }
 
     @Test

@@ -6,7 +6,7 @@ import util.SearchHistoryUtil as SearchHistoryPrefs
 
 /**
  * Removes one tag and its entry from the comma-separated search history. index must match the
- * entry's position after splitting.
+ * entry's position after splitting and dropping empty pieces, as showTags numbers the tags.
  */
 class RemoveHistoryClickListener(
     private val floatLayout: QMUIFloatLayout,
@@ -24,7 +24,7 @@ class RemoveHistoryClickListener(
         if (!local!!.contains(",")) {
             return SearchHistoryPrefs.saveHistory(fragment, "")
         }
-        replace = local.split(",").toMutableList()
+        replace = local.split(",").filter { it != "" }.toMutableList()
         replace.removeAt(index)
 
         SearchHistoryPrefs.saveHistory(

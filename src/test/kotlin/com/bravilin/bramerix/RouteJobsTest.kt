@@ -3,6 +3,8 @@ package com.bravilin.bramerix
 import android.Manifest
 import android.app.Activity
 import android.app.Application
+import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
 import android.os.Looper
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
@@ -28,6 +30,7 @@ import com.bravilin.bramerix.fragment.SearchFragment
 import com.bravilin.bramerix.fragment.SearchMyLocationFragment
 import com.bravilin.bramerix.fragment.Tab1Fragment
 import com.bravilin.bramerix.utils.SearchHistory
+import com.bravilin.bramerix.view.RouteBusView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -310,5 +313,9 @@ class RouteJobsTest {
         assertEquals(1, detail.currentIndex)
         val first = route.routes[1].lineinfo.first { it.stype == 1 }
         assertTrue(texts(b.routeDetailView).contains(first.staname + " 上车"))
+
+        // A two-digit subway line gets its own background, not that of its first digit.
+        val line10 = RouteBusView(detail.requireContext()).apply { setData("轨道交通10号线") }
+        assertEquals(Color.parseColor("#546E7A"), (line10.binding.tvBus.background as GradientDrawable).color!!.defaultColor)
     }
 }

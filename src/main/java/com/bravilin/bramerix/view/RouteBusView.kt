@@ -23,35 +23,9 @@ class RouteBusView @JvmOverloads constructor(
         if (busName.contains("轨道交通")) {
             binding.tvBus.setTextColor(Color.parseColor("#FFFFFF"))
             val resId: Int
-            // Branches are tried top to bottom, and the first substring match wins.
+            // Branches are tried top to bottom, and the first substring match wins, so the two-digit
+            // numbers come before the single digits they hold.
             when {
-                busName.contains("1") -> {
-                    resId = R.drawable.subway_1;
-                }
-                busName.contains("2") -> {
-                    resId = R.drawable.subway_2;
-                }
-                busName.contains("3") -> {
-                    resId = R.drawable.subway_3;
-                }
-                busName.contains("4") -> {
-                    resId = R.drawable.subway_4;
-                }
-                busName.contains("5") -> {
-                    resId = R.drawable.subway_5;
-                }
-                busName.contains("6") -> {
-                    resId = R.drawable.subway_6;
-                }
-                busName.contains("7") -> {
-                    resId = R.drawable.subway_7;
-                }
-                busName.contains("8") -> {
-                    resId = R.drawable.subway_8;
-                }
-                busName.contains("9") -> {
-                    resId = R.drawable.subway_9;
-                }
                 busName.contains("10") -> {
                     resId = R.drawable.subway_10;
                 }
@@ -100,6 +74,33 @@ class RouteBusView @JvmOverloads constructor(
                 }
                 busName.contains("25") -> {
                     resId = R.drawable.subway_5;
+                }
+                busName.contains("1") -> {
+                    resId = R.drawable.subway_1;
+                }
+                busName.contains("2") -> {
+                    resId = R.drawable.subway_2;
+                }
+                busName.contains("3") -> {
+                    resId = R.drawable.subway_3;
+                }
+                busName.contains("4") -> {
+                    resId = R.drawable.subway_4;
+                }
+                busName.contains("5") -> {
+                    resId = R.drawable.subway_5;
+                }
+                busName.contains("6") -> {
+                    resId = R.drawable.subway_6;
+                }
+                busName.contains("7") -> {
+                    resId = R.drawable.subway_7;
+                }
+                busName.contains("8") -> {
+                    resId = R.drawable.subway_8;
+                }
+                busName.contains("9") -> {
+                    resId = R.drawable.subway_9;
                 }
                 else -> {
                     resId = R.drawable.subway_6;

@@ -25,10 +25,10 @@ public class ItemAddressBindingImpl extends ItemAddressBinding  {
         sViewsWithIds = new SparseIntArray();
         // Each id maps to its slot in the bindings array. Slot 0 is the root, so these run from 1
         // to 4, and the constructor's casts must use the same slots.
-        sViewsWithIds.put(R.id.ll_address, 1);
+        sViewsWithIds.put(R.id.ll_text, 1);
         sViewsWithIds.put(R.id.tvAddress, 2);
         sViewsWithIds.put(R.id.tvKm, 3);
-        sViewsWithIds.put(R.id.iv_location, 4);
+        sViewsWithIds.put(R.id.iv_guide, 4);
     }
     // views
     @NonNull
